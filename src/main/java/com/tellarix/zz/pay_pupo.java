@@ -1,0 +1,30 @@
+package com.tellarix.zz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import i.app.iActivity;
+
+/**
+ * Both fields refer to this same instance
+ */
+public class pay_pupo extends iActivity {
+	public final pay_pupo lei=pay_pupo.this,类=pay_pupo.this;
+
+	
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+	setContentView(R.layout.pay_pupo);
+	
+// Runs only after setContentView, so the layout exists when __layoutIsLoaded gets this activity
+// and a null parent view
+_$_viewAutomaticSettingEvent();
+	}
+
+    	private void _$_viewAutomaticSettingEvent(){_$_viewAutomaticSettingEvent(pay_pupo.this,null);}@Override public void _$_viewAutomaticSettingEvent(Activity activity,View parentView){
+    								__layoutIsLoaded(activity,parentView);
+    		                        }
+}
