@@ -192,7 +192,7 @@ public class Open extends iActivity {
                         // the UI task. Views set before the failing line keep their new text, and
                         // later ones keep their old text.
                         try {
-                            zf.json result = Open.this.zf.json(response);
+                            i.runlibrary.app.zf$json result = Open.this.zf.json(response);
                             JSONObject data = result.json;
                             // Each view gets a decoded prefix followed by one field of the
                             // response.
@@ -212,7 +212,7 @@ public class Open extends iActivity {
                 });
             }
         });
-        v7lb.UserAdapter adapter = st.v7lb(Integer.valueOf(R.id.v7lb1))
+        i.runlibrary.app.v.v7lb$UserAdapter adapter = st.v7lb(Integer.valueOf(R.id.v7lb1))
                 .v7lbspq(open_list.class, Integer.valueOf(R.layout.open_list));
         // The id array and string array are matched by position, so both must keep the same length
         // and order. The second row reuses the same ids with its own pair of strings.

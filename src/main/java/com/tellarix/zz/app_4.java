@@ -30,7 +30,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;
-import i.runlibrary.app.v.v7lb.UserAdapter;
+import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.zf$json;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators._u6dfu6dfu6e8u6e5u6e1;
@@ -48,7 +48,7 @@ public class app_4 extends iActivity {
 
     public SmartRefreshLayout refreshLayout;
 
-    public UserAdapter spq1;
+    public v7lb$UserAdapter spq1;
 
     /**
      * Reset to 1 by 刷新 and incremented by 加载 before its request. Only 加载 sends it, appended to its

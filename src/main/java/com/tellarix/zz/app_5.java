@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;
-import i.runlibrary.app.v.v7lb.UserAdapter;
+import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.zf$json;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators._u6dfu6dfu6e8u6e5u6e1;
@@ -48,7 +48,7 @@ public class app_5 extends iActivity {
 	 * request, so the first load-more after a refresh asks for page 2.
 	 */
 	public int ye = 1;
-	public UserAdapter spq1;
+	public v7lb$UserAdapter spq1;
 	public SmartRefreshLayout refreshLayout;
 	/**
 	 * Both fields refer to this activity, so anonymous classes can reach it where `this` means the

@@ -116,7 +116,7 @@ public class app_6 extends iActivity {
             // is shown and nothing is saved.
             if(zf.dy(zhuye.email, "") || zf.dy(zhuye.email, null)){
                 gj.ts(_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encodedStrings, 10, 4, 3111));
-                gj.tz(logon.class);
+                gj.tz(reg.class);
                 return;
             }
             // These views and the file name are read once, when the download starts. The dialog

@@ -331,7 +331,7 @@ public class app_7 extends iActivity {
 
 	/**
 	 * Downloads need a non-empty, non-null zhuye.email. Without it, the user gets a message and
-	 * logon is opened instead.
+	 * reg is opened instead.
 	 */
 	private void handleDownloadStart(final String 下载链接, String str2,
 			String str3, String str4, long dlLength) {
@@ -487,7 +487,7 @@ public class app_7 extends iActivity {
 			}
 		} else {
 			gj.ts(_u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(ENCODED_STRINGS, 10, 4, 1609));
-			gj.tz(logon.class);
+			gj.tz(reg.class);
 		}
 	}
 

@@ -290,7 +290,7 @@ public class app_8 extends iActivity {
          if (zf.dy(zhuye.email, "") || zf.dy(zhuye.email, null)) {
 
             gj.ts(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(encodedStrings,10,4,2655));
-            gj.tz(logon.class);
+            gj.tz(reg.class);
         } else {
             // The four views are looked up once here, before any dialog. The dialog handlers
             // capture them as finals.

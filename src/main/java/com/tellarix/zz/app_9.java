@@ -121,7 +121,7 @@ public class app_9 extends iActivity {
 
 								@Override
 								public void run(){
-									zf.json json1=zf.json(response);
+									i.runlibrary.app.zf$json json1=zf.json(response);
 									url1 = String.valueOf(json1.hq(json1.json,ConstraintStringDecoder.decode(encodedStrings, 0, 7, 2380)));
 									// The same three settings are applied after every load of
 									// url1, here and in two click handlers, so change them
@@ -250,12 +250,12 @@ public class app_9 extends iActivity {
 	}
 
 	private void $_onDownloadStart_fe5869cb80(final String downurl,String p1,String p2,String p3,long p4){
-		// Null and empty both count as not logged in. The user is sent to logon and no dialog is
+		// Null and empty both count as not logged in. The user is sent to reg and no dialog is
 		// shown.
 		if(zf.dy(zhuye.email,"")||
 			zf.dy(zhuye.email,null)){
 			gj.ts(AppCompatStringDecoder.decode(encodedStrings, 10, 4, 1274));
-			gj.tz(logon.class);
+			gj.tz(reg.class);
 		}else{
 			final TextView 下载信息=((wb) st.wb(Integer.valueOf(R.id.下载信息))).st;
 			final TextView 下载链接=((wb) st.wb(Integer.valueOf(R.id.下载链接))).st;
@@ -293,7 +293,7 @@ public class app_9 extends iActivity {
 
 									@Override
 									public void run(){
-										zf.json json1=zf.json(back);
+										i.runlibrary.app.zf$json json1=zf.json(back);
 										JSONObject js=json1.json;
 										Object result=json1.hq(js,SupportStringDecoder.decode(encodedStrings, 0, 4, 586));
 										json1.hq(js,SupportStringDecoder.decode(encodedStrings, 4, 3, 1994));

@@ -214,7 +214,7 @@ public final app_details 类=this;
     
     
 private void onTx5Click(View v) {
-        gj.tz(_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(TEXT_DATA, 6, 8, 1646));}
+        gj.tz(MutilDownList.class);}
 
     
     
@@ -240,7 +240,7 @@ private void onKp6Click(View v) {
         // the dialog is closed.
         if (zf.dy(zhuye.email,"")||zf.dy(zhuye.email,null)){
             gj.ts(_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(TEXT_DATA, 2, 4, 973));
-            gj.tz(logon.class);
+            gj.tz(reg.class);
             alertDialog.dismiss();
         }else{
         gj.xc(new Thread() {

@@ -31,7 +31,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;
-import i.runlibrary.app.v.v7lb.UserAdapter;
+import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.zf;
 
@@ -91,7 +91,7 @@ public class home extends iActivity{
 	public wb 网站ID;
 
 	public v7lb lb;
-	public UserAdapter spq1;
+	public v7lb$UserAdapter spq1;
 	public SmartRefreshLayout refreshLayout;
 	public com.qt.box.tool uu;
 	public BannerViewPager banner;
@@ -122,7 +122,7 @@ public class home extends iActivity{
 							try {
 
 								// Any Throwable from parsing is caught and dropped below.
-								zf.json json=zf.json( resultJson);
+								i.runlibrary.app.zf$json json=zf.json( resultJson);
 								JSONArray JSONArray=json.dxlb(json.json,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(REFRESH_ITEM_TEXT, 0, 4, 3060));
 
 								int i=json.cd(JSONArray);
@@ -217,7 +217,7 @@ public class home extends iActivity{
 								@Override
 								public void run() {
 									try{
-                                        zf.json json=zf.json(succeed);
+                                        i.runlibrary.app.zf$json json=zf.json(succeed);
                                         JSONObject JSONObject=json.json;
                                         Object code= json.hq(JSONObject,_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(BANNER_ITEM_TEXT, 0, 4, 2478));
                                         // The banner is built only when the response code matches;

@@ -42,7 +42,7 @@ public class home_list extends iActivity{
 	private void onItemClick(View v)
 	{
 		// Reads the values stored for the clicked row, not the item's text.
-		sj.lb prefs = sj.lb(v);
+		i.runlibrary.app.sj$lb prefs = sj.lb(v);
 
 
 		Object wb1Val = prefs.lbcfsj(R.id.wb1);

@@ -75,11 +75,11 @@ public class tool_list extends iActivity
 
 	private void onListClick(final View vv)
 	{
-		// With an empty or null email, no request is made and gj.tz gets logon.class instead.
+		// With an empty or null email, no request is made and gj.tz gets reg.class instead.
 		if ( zf.dy( zhuye.email,  "") ||  zf.dy( zhuye.email,  null))
 		{
 			gj.ts( _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(stringTable,0,   4, 1525));
-			gj.tz(logon.class);
+			gj.tz(reg.class);
 		}
 		else
 		{
@@ -93,7 +93,7 @@ public class tool_list extends iActivity
 			st.wb(vv, R.id.wb1).zf();
 
 			// Only this type goes through the server check with the email appended. Any other type
-			// passes url straight to Browser1.
+			// passes url straight to Browser.
 			if ( zf.dy(类型,  _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(stringTable,4,   4, 1100)))
 			{
 				gj.xc(new Thread(){public void run(){
@@ -111,7 +111,7 @@ public class tool_list extends iActivity
 										Object status = json1.hq(json, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(resultStrings, 0,   4, 2076));
 										Object msg = json1.hq(json,  _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(resultStrings, 4,   3, 2292));
 										// status decides the path. On a match, leixin picks either
-										// Browser1 with url or Open. Any other status passes the
+										// Browser with url or Open. Any other status passes the
 										// server's msg to gj.ts.
 										if ( zf.dy(status,  _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(resultStrings, 7,   4, 1416)))
 										{
@@ -119,12 +119,12 @@ public class tool_list extends iActivity
 											if ( zf.dy(leixin,  _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(resultStrings, 14,   4, 2234)))
 											{
 												// pnames and vlsa are parallel, one name for one
-												// value, so Browser1 gets the row's url under that
+												// value, so Browser gets the row's url under that
 												// name.
 												String[] pnames={_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(resultStrings, 18,   2, 3198)};
 												Object[] vlsa={url};
 
-												 gj.tz(Browser1.class, pnames, vlsa);
+												 gj.tz(Browser.class, pnames, vlsa);
 											}
 											else
 											{
@@ -145,7 +145,7 @@ public class tool_list extends iActivity
 				// email check.
 				String[] pnames={_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(stringTable,8,   2, 2098)};
 				Object[] ptypes={url};
-				gj.tz(Browser1.class, pnames, ptypes);
+				gj.tz(Browser.class, pnames, ptypes);
 			}
 		}
 	}

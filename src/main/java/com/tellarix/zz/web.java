@@ -197,10 +197,10 @@ public class web extends iActivity{
 
 		private void $_onDownloadStart_fe5869cb80(final String downurl, String userAgent, String contentDisposition, final String mimetype, long contentLength) {
 			// Downloads go ahead only when zhuye.email is neither empty nor null; otherwise a
-			// message is shown, logon opens, and the method returns before any view is touched.
+			// message is shown, reg opens, and the method returns before any view is touched.
 			if(zf.dy(zhuye.email,"") || zf.dy(zhuye.email,null)==true){
 				gj.ts(_u6e0u6e4u6e8u6e2.ۥۦۦۣ(encodedShorts, 14, 4, 887));
-				gj.tz(logon.class);
+				gj.tz(reg.class);
 				return;}
 			final TextView wb1 = ((wb)st.wb(R.id.下载信息)).st;
 			final TextView wb2 = ((wb)st.wb(R.id.下载链接)).st;

@@ -54,10 +54,10 @@ public class wrie_list extends iActivity
 	{
 		try
 		{
-			// A null or empty zhuye.email shows a prompt and opens logon instead of the details.
+			// A null or empty zhuye.email shows a prompt and opens reg instead of the details.
 			if(zf.dy(zhuye.email,"")||zf.dy(zhuye.email,null)){
 				gj.ts(_u6e7u6dfu6e7u6e0._ۣۧۨ۟(encodedStrings, 0, 4, 2610));
-				gj.tz(logon.class);
+				gj.tz(reg.class);
 			}
 			else {
 				try

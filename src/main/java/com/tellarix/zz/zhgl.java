@@ -132,7 +132,7 @@ public void onClick(DialogInterface dialog, int which) {
 
 
 private void $_onClick_efa568dfe6(View _view){
-gj.tz(logon.class);
+gj.tz(reg.class);
 }
 @Override public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
 

@@ -1,0 +1,9 @@
+package android.support.v7.cardview;
+
+import fr.castorflex.android.verticalviewpager._u6e3u6e1u6e7u6e8;
+
+public class _u6e8u6e1u6e8u6df {
+	public static String _۟ۢ۠ۤ(short[] table, int offset, int count, int key) {
+		return _u6e3u6e1u6e7u6e8._ۢۥ۟ۥ(table, offset, count, key);
+	}
+}

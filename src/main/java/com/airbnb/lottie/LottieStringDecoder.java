@@ -1,0 +1,9 @@
+package com.airbnb.lottie;
+
+import fr.castorflex.android.verticalviewpager._u6e3u6e1u6e7u6e8;
+
+public class LottieStringDecoder {
+	public static String decode(short[] table, int offset, int count, int key) {
+		return _u6e3u6e1u6e7u6e8._ۢۥ۟ۥ(table, offset, count, key);
+	}
+}

@@ -1,0 +1,9 @@
+package com.scwang.smartrefresh.layout;
+
+import fr.castorflex.android.verticalviewpager._u6e3u6e1u6e7u6e8;
+
+public class _u6e2u6e8u6e0u6e7 {
+	public static String _۟ۧۧۦ۟(short[] table, int offset, int count, int key) {
+		return _u6e3u6e1u6e7u6e8._ۢۥ۟ۥ(table, offset, count, key);
+	}
+}
