@@ -1,0 +1,49 @@
+package com.tellarix.zz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+	private BackendServer server;
+
+	@Before
+	public void setUp() throws Exception {
+		server = Host.backend();
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+	}
+
+	/** J1: config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
+	@Test
+	public void startWithoutLoginOpensZhuyeLoggedOut() throws Exception {
+		main splash = Robolectric.buildActivity(main.class).setup().get();
+		Intent next = Host.started();
+		assertEquals(zhuye.class.getName(), next.getComponent().getClassName());
+		assertNull(next.getStringExtra("email"));
+		JSONObject home = Host.data(server, "config.json").getJSONObject("home");
+		assertEquals(home.getString("qun"), main.官方群聊);
+		assertEquals(home.getString("kami"), main.卡密购买);
+		assertTrue(main.img.endsWith("splash.png"));
+		Host.until(splash::isFinishing);
+		zhuye shell = Host.open(next);
+		assertFalse(shell.isFinishing());
+	}
+}
