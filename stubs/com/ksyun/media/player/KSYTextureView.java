@@ -53,11 +53,6 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer
 		dataSource = path;
 	}
 
-	public String getDataSource()
-	{
-		return dataSource;
-	}
-
 	/** Reports buffering start, reads the duration on a worker thread, then reports buffering end and prepared. */
 	public void prepareAsync()
 	{
@@ -172,19 +167,9 @@ public class KSYTextureView extends FrameLayout implements IMediaPlayer
 		speed = newSpeed;
 	}
 
-	public float getSpeed()
-	{
-		return speed;
-	}
-
 	public void setVideoScalingMode(int mode)
 	{
 		scalingMode = mode;
-	}
-
-	public int getVideoScalingMode()
-	{
-		return scalingMode;
 	}
 
 	/** Mirrors the view left to right. */
