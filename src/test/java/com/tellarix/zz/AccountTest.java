@@ -1,0 +1,233 @@
+package com.tellarix.zz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Accounts: register (J29), account management and log-out (J30), switch (J31), remove (J32) and the log-in-first paths (J33). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+	private BackendServer server;
+
+	@Before
+	public void setUp() throws Exception {
+		server = Host.backend();
+		delete(file(""));
+	}
+
+	@After
+	public void tearDown() {
+		server.stop();
+	}
+
+	/** J29: my page's wb2 (logged out) opens reg; a new QQ is registered, stored, listed and zhuye opens logged in. */
+	@Test
+	public void registerFromMyPage() throws Exception {
+		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
+		shell.ym[4].findViewById(R.id.wb2).performClick();
+		Intent next = submit(Host.follow(reg.class), "32000001", "pw1");
+		assertEquals("32000001@qq.com", next.getStringExtra("email"));
+		assertEquals(read("token.so"), next.getStringExtra("token"));
+		assertEquals(Host.data(server, "config.json").getString("login_notice"), next.getStringExtra("notice"));
+		assertEquals("32000001@qq.com", read("email.so"));
+		assertTrue(read("user_list.txt").contains("32000001") && read("user_list.txt").contains("pw1"));
+		assertEquals("true", post("logon.php", "email", "32000001@qq.com", "token", read("token.so")).getString("code"));
+	}
+
+	/** The same account added twice through reg is stored once; the second sign-in still opens zhuye. */
+	@Test
+	public void registeringTwiceIsNotListedTwice() throws Exception {
+		signUp("32000002", "pw2");
+		String list = read("user_list.txt");
+		int toasts = ShadowToast.shownToastCount();
+		Intent again = signUp("32000002", "pw2");
+		assertEquals("32000002@qq.com", again.getStringExtra("email"));
+		assertEquals(list, read("user_list.txt"));
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
+	}
+
+	/** J30: my page's xxbj8 opens zhgl listing the saved accounts; log out deletes the session files and restarts main. */
+	@Test
+	public void manageListsAccountsAndLogsOut() throws Exception {
+		signUp("32000003", "pw3");
+		zhgl manage = manage(signUp("32000004", "pw4"));
+		ListView list = manage.findViewById(R.id.lb1);
+		Host.until(() -> list.getAdapter().getCount() == 2);
+		assertNotEquals(row(list, "32000003"), row(list, "32000004"));
+		manage.findViewById(R.id.wb2).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		assertEquals(main.class.getName(), Host.started().getComponent().getClassName());
+		assertFalse(file("email.so").exists() || file("token.so").exists());
+		Host.until(manage::isFinishing);
+	}
+
+	/** J31: a saved account's kp3 logs in through login.php, stores its session and restarts main. */
+	@Test
+	public void switchToSavedAccount() throws Exception {
+		signUp("32000005", "pw5");
+		zhgl manage = manage(signUp("32000006", "pw6"));
+		row(manage.findViewById(R.id.lb1), "32000005").findViewById(R.id.kp3).performClick();
+		assertEquals(main.class.getName(), Host.started().getComponent().getClassName());
+		assertEquals("32000005@qq.com", read("email.so"));
+		assertEquals("true", post("logon.php", "email", "32000005@qq.com", "token", read("token.so")).getString("code"));
+		Host.until(manage::isFinishing);
+	}
+
+	/** J32: another saved account's kp2 removes it from user_list.txt and the list is rebuilt without it. */
+	@Test
+	public void removeSavedAccount() throws Exception {
+		signUp("32000007", "pw7");
+		zhgl manage = manage(signUp("32000008", "pw8"));
+		ListView list = manage.findViewById(R.id.lb1);
+		row(list, "32000007").findViewById(R.id.kp2).performClick();
+		assertFalse(read("user_list.txt").contains("32000007"));
+		assertTrue(read("user_list.txt").contains("32000008"));
+		Host.until(() -> list.getAdapter().getCount() == 1);
+	}
+
+	/** The current account's row refuses both: kp2 keeps the entry, kp3 sends no login and starts nothing. */
+	@Test
+	public void currentAccountCannotBeRemovedOrSwitchedTo() throws Exception {
+		signUp("32000009", "pw9");
+		zhgl manage = manage(signUp("32000010", "pw10"));
+		String list = read("user_list.txt"), token = read("token.so");
+		View current = row(manage.findViewById(R.id.lb1), "32000010");
+		int toasts = ShadowToast.shownToastCount();
+		current.findViewById(R.id.kp2).performClick();
+		current.findViewById(R.id.kp3).performClick();
+		Host.until(() -> ShadowToast.shownToastCount() == toasts + 2);
+		assertEquals(list, read("user_list.txt"));
+		assertEquals(token, read("token.so"));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertFalse(manage.isFinishing());
+	}
+
+	/** J33: logged out, a tool row, an article row, app_details' download and a web page's download each open reg. */
+	@Test
+	public void loggedOutPathsOpenReg() throws Exception {
+		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
+		firstRow(shell.ym[2]).findViewById(R.id.xdbj1).performClick();
+		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
+		ViewPager articles = shell.ym[3].findViewById(R.id.hdct1);
+		layout(articles);
+		firstRow(articles.getChildAt(0)).findViewById(R.id.xxbj2).performClick();
+		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
+		JSONObject app = Host.data(server, "apps.json").getJSONArray("list").getJSONObject(0);
+		app_details details = Host.open(new Intent(shell, app_details.class).putExtra("appid", app.getString("appid")));
+		details.findViewById(R.id.kp6).performClick();
+		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
+		JSONObject site = Host.data(server, "sites.json").getJSONArray("list").getJSONObject(0);
+		web page = Host.open(new Intent(shell, web.class).putExtra("name", site.getString("name")).putExtra("url", site.getString("url")));
+		shadowOf((WebView) page.findViewById(R.id.llq1)).getDownloadListener().onDownloadStart(server.base() + "file/site1.apk", "", "", "application/vnd.android.package-archive", 81920);
+		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
+	}
+
+	/** Registers through the reg screen as zhgl's xxbj3 and my's wb2 start it; returns the zhuye intent it starts. */
+	private Intent signUp(String qq, String password) throws Exception {
+		return submit(Host.open(new Intent(RuntimeEnvironment.getApplication(), reg.class)), qq, password);
+	}
+
+	private static Intent submit(reg screen, String qq, String password) {
+		((EditText) screen.findViewById(R.id.bjk1)).setText(qq);
+		((EditText) screen.findViewById(R.id.bjk2)).setText(password);
+		screen.findViewById(R.id.xxbj5).performClick();
+		Intent next = Host.started();
+		assertEquals(zhuye.class.getName(), next.getComponent().getClassName());
+		Host.until(screen::isFinishing);
+		return next;
+	}
+
+	/** Opens zhuye with this login and taps my page's xxbj8; returns zhgl with its list filled. */
+	private static zhgl manage(Intent login) throws Exception {
+		zhuye shell = Host.open(login);
+		shell.ym[4].findViewById(R.id.xxbj8).performClick();
+		zhgl manage = Host.follow(zhgl.class);
+		ListView list = manage.findViewById(R.id.lb1);
+		Host.until(() -> list.getAdapter().getCount() > 0);
+		return manage;
+	}
+
+	/** The list row whose wb1 shows this QQ, laid out as the ListView shows it. */
+	private static View row(ListView list, String qq) {
+		layout(list);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (((TextView) list.getChildAt(i).findViewById(R.id.wb1)).getText().toString().contains(qq)) {
+				return list.getChildAt(i);
+			}
+		}
+		throw new AssertionError("no row for " + qq);
+	}
+
+	/** The first row of a page's v7lb1 once it is filled. */
+	private static View firstRow(View page) {
+		RecyclerView list = page.findViewById(R.id.v7lb1);
+		Host.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+		layout(list);
+		return list.getChildAt(0);
+	}
+
+	private static void layout(View v) {
+		v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+		v.layout(0, 0, 1080, 1920);
+	}
+
+	private static File file(String name) {
+		return main.file.startsWith("%") ? new File(Environment.getExternalStorageDirectory(), main.file.substring(1) + name) : new File(main.file + name);
+	}
+
+	private static void delete(File f) {
+		File[] in = f.listFiles();
+		for (int i = 0; in != null && i < in.length; i++) {
+			delete(in[i]);
+		}
+		f.delete();
+	}
+
+	private static String read(String name) throws Exception {
+		return new String(Files.readAllBytes(file(name).toPath()), "UTF-8");
+	}
+
+	private JSONObject post(String endpoint, String... kv) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + "api/" + endpoint).openConnection();
+		c.setDoOutput(true);
+		StringBuilder body = new StringBuilder();
+		for (int i = 0; i < kv.length; i += 2) {
+			body.append(i > 0 ? "&" : "").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+		}
+		c.getOutputStream().write(body.toString().getBytes("UTF-8"));
+		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
+	}
+}
