@@ -8,9 +8,15 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
@@ -39,6 +45,9 @@ public class BackendServer implements HttpHandler {
 	private static final String HTML = "text/html; charset=utf-8";
 
 	private final HttpServer server;
+	// Downloads are answered on a plain socket: HttpServer spells its headers "Content-length", and Aria
+	// looks up "Content-Length" / "Content-Range" by exact name (Android's own HttpURLConnection ignores case).
+	private final ServerSocket files;
 	private final ExecutorService pool = Executors.newCachedThreadPool();
 	private final String base;
 	private final Map<String, Object> config, msg, pages;
@@ -77,6 +86,8 @@ public class BackendServer implements HttpHandler {
 		server.createContext("/", this);
 		server.setExecutor(pool);
 		server.start();
+		files = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+		pool.execute(this::serveFiles);
 	}
 
 	/** Starts the stand-in on loopback; port 0 takes a free port. */
@@ -95,6 +106,11 @@ public class BackendServer implements HttpHandler {
 
 	public void stop() {
 		server.stop(0);
+		try {
+			files.close();
+		} catch (IOException e) {
+			// already closed
+		}
 		pool.shutdownNow();
 	}
 
@@ -120,7 +136,8 @@ public class BackendServer implements HttpHandler {
 			if (path.startsWith("/img/")) {
 				send(ex, 200, "image/png", image(path.substring(5)));
 			} else if (path.startsWith("/file/")) {
-				file(ex, path.substring(6), p.get("key"));
+				ex.getResponseHeaders().set("Location", "http://127.0.0.1:" + files.getLocalPort() + ex.getRequestURI());
+				send(ex, 307, HTML, new byte[0]);
 			} else {
 				Object r = reply(path, p);
 				if (r == null) send(ex, 404, HTML, html(msg.get("not_found"), "").getBytes(UTF_8));
@@ -323,22 +340,46 @@ public class BackendServer implements HttpHandler {
 		ex.getResponseBody().write(body);
 	}
 
+	/** The download server: each connection is one request, read by hand, answered by file() and closed. */
+	private void serveFiles() {
+		while (!files.isClosed()) {
+			try {
+				Socket s = files.accept();
+				pool.execute(() -> {
+					try (Socket c = s) {
+						BufferedReader in = new BufferedReader(new InputStreamReader(c.getInputStream(), UTF_8));
+						String[] request = String.valueOf(in.readLine()).split(" ");
+						String range = null;
+						for (String h = in.readLine(); h != null && !h.isEmpty(); h = in.readLine()) {
+							if (h.regionMatches(true, 0, "Range:", 0, 6)) range = h.substring(6).trim();
+						}
+						URI uri = URI.create(request[1]);
+						String query = uri.getRawQuery() == null ? "" : "&" + uri.getRawQuery();
+						int k = query.indexOf("&key=");
+						file(c.getOutputStream(), request[0].equals("HEAD"), uri.getPath().substring(6), k < 0 ? null : query.substring(k + 5).split("&")[0], range);
+					} catch (Exception e) {
+						// a broken request, or the client went away
+					}
+				});
+			} catch (IOException e) {
+				// closed by stop()
+			}
+		}
+	}
+
 	/** A download: an app's file through a key from down.php, or a public file of the web pages; Range gives 206. */
-	private void file(HttpExchange ex, String name, String key) throws IOException {
+	private void file(OutputStream out, boolean head, String name, String key, String range) throws IOException {
 		Object length;
 		synchronized (this) {
 			Map<String, Object> app = key == null ? null : downKeys.get(key);
 			length = app != null && name.equals(app.get("appid") + ".apk") ? app.get("bytes") : ((Map<?, ?>) config.get("files")).get(name);
 		}
 		if (length == null) {
-			send(ex, 404, HTML, html(msg.get("not_found"), "").getBytes(UTF_8));
+			out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(UTF_8));
 			return;
 		}
 		long size = ((Number) length).longValue(), from = 0, to = size - 1;
-		int status = 200;
-		ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-		ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
-		String range = ex.getRequestHeaders().getFirst("Range");
+		String status = "200 OK", headers = "";
 		if (range != null && range.startsWith("bytes=")) {
 			String[] r = range.substring(6).split(",")[0].trim().split("-", 2);
 			if (r[0].isEmpty()) {
@@ -348,21 +389,15 @@ public class BackendServer implements HttpHandler {
 				if (r.length > 1 && !r[1].isEmpty()) to = Math.min(Long.parseLong(r[1]), size - 1);
 			}
 			if (from > to) {
-				ex.getResponseHeaders().set("Content-Range", "bytes */" + size);
-				send(ex, 416, HTML, new byte[0]);
+				out.write(("HTTP/1.1 416 Range Not Satisfiable\r\nContent-Range: bytes */" + size + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(UTF_8));
 				return;
 			}
-			status = 206;
-			ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + size);
+			status = "206 Partial Content";
+			headers = "Content-Range: bytes " + from + "-" + to + "/" + size + "\r\n";
 		}
-		ex.getResponseHeaders().set("Content-Type", name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
-		if (ex.getRequestMethod().equals("HEAD")) {
-			ex.getResponseHeaders().set("Content-Length", String.valueOf(to - from + 1));
-			ex.sendResponseHeaders(status, -1);
-			return;
-		}
-		ex.sendResponseHeaders(status, to - from + 1);
-		OutputStream out = ex.getResponseBody();
+		out.write(("HTTP/1.1 " + status + "\r\n" + headers + "Accept-Ranges: bytes\r\nContent-Disposition: attachment; filename=\"" + name + "\"\r\nContent-Type: "
+			+ (name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream") + "\r\nContent-Length: " + (to - from + 1) + "\r\nConnection: close\r\n\r\n").getBytes(UTF_8));
+		if (head) return;
 		int seed = name.hashCode();
 		byte[] buf = new byte[8192];
 		for (long at = from; at <= to; ) {
