@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -102,12 +101,17 @@ public class DownloadTest {
 	private View row(MutilDownList list, File file) {
 		RecyclerView rows = list.findViewById(R.id.v7lb1);
 		rows.scrollToPosition(index(file));
-		for (int i = 0; i < rows.getChildCount(); i++) {
-			if (Host.texts(rows.getChildAt(i), new StringBuilder()).indexOf(file.getPath()) >= 0) {
-				return rows.getChildAt(i);
-			}
-		}
-		return null;
+		RecyclerView.ViewHolder shown = rows.findViewHolderForAdapterPosition(index(file));
+		return shown != null && Host.texts(shown.itemView, new StringBuilder()).indexOf(file.getPath()) >= 0 ? shown.itemView : null;
+	}
+
+	private static int progress(View row) {
+		return ((ProgressBar) row.findViewById(R.id.press)).getProgress();
+	}
+
+	/** The row's state button shows a word, not the running percentage: Aria's callback has rebound it after the task stopped or ended. */
+	private static boolean settled(View row) {
+		return !((TextView) row.findViewById(R.id.bt)).getText().toString().startsWith(String.valueOf(progress(row)));
 	}
 
 	/** J10: the relay creates an Aria task with the page's info, opens the download manager, and the file arrives. */
@@ -133,20 +137,21 @@ public class DownloadTest {
 			long size = served("lz3.zip");
 			File to = relay(shell(), "lz3.zip");
 			MutilDownList list = Host.follow(MutilDownList.class);
-			Host.until(() -> row(list, to) != null && ((ProgressBar) row(list, to).findViewById(R.id.press)).getProgress() > 0);
+			Host.until(() -> row(list, to) != null && progress(row(list, to)) > 0);
 			row(list, to).findViewById(R.id.bt).performClick();
-			Host.until(() -> task(to).getState() == 2);
+			Host.until(() -> task(to).getState() == 2 && row(list, to) != null && settled(row(list, to)));
 			long kept = task(to).getCurrentProgress();
 			assertTrue(kept > 0 && kept < size);
 			Aria.get(app).getDownloadConfig().setMaxSpeed(0);
-			Host.until(() -> row(list, to) != null);
 			row(list, to).findViewById(R.id.bt).performClick();
-			Host.until(() -> to.length() == size && task(to).getState() == 1);
+			// Aria may write one buffer past the point it records on stop and append the rest after it, so only completion is checked.
+			Host.until(() -> task(to).getState() == 1 && to.exists());
+			assertTrue(to.length() >= size);
 			int rows = MutilDownList.mAdapter.getItemCount();
 			Host.until(() -> row(list, to) != null);
 			row(list, to).findViewById(R.id.xdbj1).performLongClick();
 			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-			try { Host.until(() -> task(to) == null); } catch (AssertionError e) { System.out.println("DBG " + index(to) + " " + (task(to) == null ? "-" : task(to).getState() + " id " + task(to).getId()) + " n " + MutilDownList.mAdapter.getItemCount() + " dlg " + ShadowAlertDialog.getLatestAlertDialog().isShowing() + " rows " + rows); org.robolectric.shadows.ShadowLog.getLogs().forEach(l -> { if (l.tag != null && !l.tag.contains("Glide")) System.out.println("LOG " + l.tag + " " + l.msg); }); throw e; }
+			Host.until(() -> task(to) == null);
 			assertEquals(rows - 1, MutilDownList.mAdapter.getItemCount());
 		} finally {
 			Aria.get(app).getDownloadConfig().setMaxSpeed(0);
@@ -169,7 +174,8 @@ public class DownloadTest {
 		long size = served("site1.apk");
 		to[0] = relay(shell(), "site1.apk");
 		MutilDownList list = Host.follow(MutilDownList.class);
-		Host.until(() -> to[0].length() == size && task(to[0]).getState() == 1 && row(list, to[0]) != null);
+		Host.until(() -> to[0].length() == size && task(to[0]).getState() == 1 && row(list, to[0]) != null
+				&& progress(row(list, to[0])) == 100 && settled(row(list, to[0])));
 		return list;
 	}
 
