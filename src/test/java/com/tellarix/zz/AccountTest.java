@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,10 +20,6 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -45,7 +39,7 @@ public class AccountTest {
 	@Before
 	public void setUp() throws Exception {
 		server = Host.backend();
-		delete(file(""));
+		delete(Host.file(""));
 	}
 
 	@After
@@ -60,22 +54,22 @@ public class AccountTest {
 		shell.ym[4].findViewById(R.id.wb2).performClick();
 		Intent next = submit(Host.follow(reg.class), "32000001", "pw1");
 		assertEquals("32000001@qq.com", next.getStringExtra("email"));
-		assertEquals(read("token.so"), next.getStringExtra("token"));
+		assertEquals(Host.read("token.so"), next.getStringExtra("token"));
 		assertEquals(Host.data(server, "config.json").getString("login_notice"), next.getStringExtra("notice"));
-		assertEquals("32000001@qq.com", read("email.so"));
-		assertTrue(read("user_list.txt").contains("32000001") && read("user_list.txt").contains("pw1"));
-		assertEquals("true", post("logon.php", "email", "32000001@qq.com", "token", read("token.so")).getString("code"));
+		assertEquals("32000001@qq.com", Host.read("email.so"));
+		assertTrue(Host.read("user_list.txt").contains("32000001") && Host.read("user_list.txt").contains("pw1"));
+		assertEquals("true", Host.post(server, "logon.php", "email", "32000001@qq.com", "token", Host.read("token.so")).getString("code"));
 	}
 
 	/** The same account added twice through reg is stored once; the second sign-in still opens zhuye. */
 	@Test
 	public void registeringTwiceIsNotListedTwice() throws Exception {
 		signUp("32000002", "pw2");
-		String list = read("user_list.txt");
+		String list = Host.read("user_list.txt");
 		int toasts = ShadowToast.shownToastCount();
 		Intent again = signUp("32000002", "pw2");
 		assertEquals("32000002@qq.com", again.getStringExtra("email"));
-		assertEquals(list, read("user_list.txt"));
+		assertEquals(list, Host.read("user_list.txt"));
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 
@@ -90,7 +84,7 @@ public class AccountTest {
 		manage.findViewById(R.id.wb2).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		assertEquals(main.class.getName(), Host.started().getComponent().getClassName());
-		assertFalse(file("email.so").exists() || file("token.so").exists());
+		assertFalse(Host.file("email.so").exists() || Host.file("token.so").exists());
 		Host.until(manage::isFinishing);
 	}
 
@@ -101,8 +95,8 @@ public class AccountTest {
 		zhgl manage = manage(signUp("32000006", "pw6"));
 		row(manage.findViewById(R.id.lb1), "32000005").findViewById(R.id.kp3).performClick();
 		assertEquals(main.class.getName(), Host.started().getComponent().getClassName());
-		assertEquals("32000005@qq.com", read("email.so"));
-		assertEquals("true", post("logon.php", "email", "32000005@qq.com", "token", read("token.so")).getString("code"));
+		assertEquals("32000005@qq.com", Host.read("email.so"));
+		assertEquals("true", Host.post(server, "logon.php", "email", "32000005@qq.com", "token", Host.read("token.so")).getString("code"));
 		Host.until(manage::isFinishing);
 	}
 
@@ -113,8 +107,8 @@ public class AccountTest {
 		zhgl manage = manage(signUp("32000008", "pw8"));
 		ListView list = manage.findViewById(R.id.lb1);
 		row(list, "32000007").findViewById(R.id.kp2).performClick();
-		assertFalse(read("user_list.txt").contains("32000007"));
-		assertTrue(read("user_list.txt").contains("32000008"));
+		assertFalse(Host.read("user_list.txt").contains("32000007"));
+		assertTrue(Host.read("user_list.txt").contains("32000008"));
 		Host.until(() -> list.getAdapter().getCount() == 1);
 	}
 
@@ -123,14 +117,14 @@ public class AccountTest {
 	public void currentAccountCannotBeRemovedOrSwitchedTo() throws Exception {
 		signUp("32000009", "pw9");
 		zhgl manage = manage(signUp("32000010", "pw10"));
-		String list = read("user_list.txt"), token = read("token.so");
+		String list = Host.read("user_list.txt"), token = Host.read("token.so");
 		View current = row(manage.findViewById(R.id.lb1), "32000010");
 		int toasts = ShadowToast.shownToastCount();
 		current.findViewById(R.id.kp2).performClick();
 		current.findViewById(R.id.kp3).performClick();
 		Host.until(() -> ShadowToast.shownToastCount() == toasts + 2);
-		assertEquals(list, read("user_list.txt"));
-		assertEquals(token, read("token.so"));
+		assertEquals(list, Host.read("user_list.txt"));
+		assertEquals(token, Host.read("token.so"));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertFalse(manage.isFinishing());
 	}
@@ -142,7 +136,7 @@ public class AccountTest {
 		firstRow(shell.ym[2]).findViewById(R.id.xdbj1).performClick();
 		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
 		ViewPager articles = shell.ym[3].findViewById(R.id.hdct1);
-		layout(articles);
+		Host.layout(articles);
 		firstRow(articles.getChildAt(0)).findViewById(R.id.xxbj2).performClick();
 		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
 		JSONObject app = Host.data(server, "apps.json").getJSONArray("list").getJSONObject(0);
@@ -182,7 +176,7 @@ public class AccountTest {
 
 	/** The list row whose wb1 shows this QQ, laid out as the ListView shows it. */
 	private static View row(ListView list, String qq) {
-		layout(list);
+		Host.layout(list);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			if (((TextView) list.getChildAt(i).findViewById(R.id.wb1)).getText().toString().contains(qq)) {
 				return list.getChildAt(i);
@@ -195,17 +189,8 @@ public class AccountTest {
 	private static View firstRow(View page) {
 		RecyclerView list = page.findViewById(R.id.v7lb1);
 		Host.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-		layout(list);
+		Host.layout(list);
 		return list.getChildAt(0);
-	}
-
-	private static void layout(View v) {
-		v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-		v.layout(0, 0, 1080, 1920);
-	}
-
-	private static File file(String name) {
-		return main.file.startsWith("%") ? new File(Environment.getExternalStorageDirectory(), main.file.substring(1) + name) : new File(main.file + name);
 	}
 
 	private static void delete(File f) {
@@ -214,20 +199,5 @@ public class AccountTest {
 			delete(in[i]);
 		}
 		f.delete();
-	}
-
-	private static String read(String name) throws Exception {
-		return new String(Files.readAllBytes(file(name).toPath()), "UTF-8");
-	}
-
-	private JSONObject post(String endpoint, String... kv) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + "api/" + endpoint).openConnection();
-		c.setDoOutput(true);
-		StringBuilder body = new StringBuilder();
-		for (int i = 0; i < kv.length; i += 2) {
-			body.append(i > 0 ? "&" : "").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-		}
-		c.getOutputStream().write(body.toString().getBytes("UTF-8"));
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
 	}
 }

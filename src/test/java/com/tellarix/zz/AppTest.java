@@ -10,13 +10,9 @@ import android.Manifest;
 
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -25,8 +21,6 @@ import i.runlibrary.app.v.v7lb;
 import i.runlibrary.app.v.v7lb$UserAdapter;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,26 +58,26 @@ public class AppTest {
 		Map<String, String> badge = new HashMap<>();
 		for (int k = 0; k < pages.length; k++) {
 			RecyclerView list = pages[k].findViewById(R.id.v7lb1);
-			JSONArray served = list("type=" + types[k] + "&page=1");
+			JSONArray served = Host.list(server, "app.php", "type", types[k], "page", "1");
 			Host.until(() -> list.getAdapter().getItemCount() == served.length());
 			for (int p = 0; p < served.length(); p++) {
 				JSONObject a = served.getJSONObject(served.length() - 1 - p);
-				View row = row(list, p);
-				assertEquals(a.getString("name"), text(row, R.id.标题));
-				assertEquals(a.getString("content"), text(row, R.id.内容));
-				assertTrue(text(row, R.id.大小浏览).startsWith(a.getString("size")));
-				assertTrue(text(row, R.id.大小浏览).endsWith(a.getString("time")));
+				View row = Host.row(list, p);
+				assertEquals(a.getString("name"), Host.text(row, R.id.标题));
+				assertEquals(a.getString("content"), Host.text(row, R.id.内容));
+				assertTrue(Host.text(row, R.id.大小浏览).startsWith(a.getString("size")));
+				assertTrue(Host.text(row, R.id.大小浏览).endsWith(a.getString("time")));
 				assertEquals(a.getString("date").equals("true") ? View.VISIBLE : View.GONE, row.findViewById(R.id.tx2).getVisibility());
-				badge.putIfAbsent(a.getString("mem"), text(row, R.id.wb2));
-				assertEquals(badge.get(a.getString("mem")), text(row, R.id.wb2));
+				badge.putIfAbsent(a.getString("mem"), Host.text(row, R.id.wb2));
+				assertEquals(badge.get(a.getString("mem")), Host.text(row, R.id.wb2));
 			}
 		}
 		assertNotEquals(badge.get("true"), badge.get("false"));
 		RecyclerView list = pages[0].findViewById(R.id.v7lb1);
-		JSONArray more = list("type=1&page=2");
-		pullUp(pages[0].findViewById(R.id.v1));
+		JSONArray more = Host.list(server, "app.php", "type", "1", "page", "2");
+		Host.pullUp(pages[0].findViewById(R.id.v1));
 		Host.until(() -> list.getAdapter().getItemCount() == 2 + more.length());
-		row(list, 2).findViewById(R.id.xxbj1).performClick();
+		Host.row(list, 2).findViewById(R.id.xxbj1).performClick();
 		Intent details = Host.started();
 		assertEquals(app_details.class.getName(), details.getComponent().getClassName());
 		assertEquals(more.getJSONObject(more.length() - 1).getString("appid"), details.getStringExtra("appid"));
@@ -97,7 +91,7 @@ public class AppTest {
 		RecyclerView list = new RecyclerView(host);
 		v7lb$UserAdapter rows = new v7lb(host._APPINFO, list).v7lbspq(app_push.class, R.layout.app_push);
 		rows.j(new int[] {R.id.img, R.id.ID, R.id.具体时间}, new Object[] {a.get("icon"), a.get("appid"), a.get("time")});
-		row(list, 0).findViewById(R.id.xxbj1).performClick();
+		Host.row(list, 0).findViewById(R.id.xxbj1).performClick();
 		Intent details = Host.started();
 		assertEquals(app_details.class.getName(), details.getComponent().getClassName());
 		assertEquals(a.getString("appid"), details.getStringExtra("appid"));
@@ -109,9 +103,9 @@ public class AppTest {
 	public void appDetailsShowServedFieldsAndOpenScreenshotAndDownloads() throws Exception {
 		JSONObject a = app("false");
 		app_details screen = details(a.getString("appid"));
-		assertTrue(text(screen, R.id.wb2).endsWith(a.getString("size")));
-		assertEquals(a.getString("wes"), text(screen, R.id.wb3));
-		assertEquals(a.getString("content"), text(screen, R.id.wb5));
+		assertTrue(Host.text(screen, R.id.wb2).endsWith(a.getString("size")));
+		assertEquals(a.getString("wes"), Host.text(screen, R.id.wb3));
+		assertEquals(a.getString("content"), Host.text(screen, R.id.wb5));
 		assertEquals(a.getString("img2").isEmpty() ? View.GONE : View.VISIBLE, screen.findViewById(R.id.kp4).getVisibility());
 		assertEquals(a.getString("img3").isEmpty() ? View.GONE : View.VISIBLE, screen.findViewById(R.id.kp5).getVisibility());
 		screen.findViewById(R.id.tx3).performClick();
@@ -137,7 +131,7 @@ public class AppTest {
 		File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
 		assertTrue(downloads.mkdirs());
 		ShadowStatFs.registerStats(downloads, 100000, 100000, 100000);
-		signedIn("20001");
+		Host.open(Host.loggedIn(server, "20001"));
 		JSONObject a = app("false");
 		details(a.getString("appid")).findViewById(R.id.kp6).performClick();
 		assertEquals(MutilDownList.class.getName(), Host.started().getComponent().getClassName());
@@ -148,7 +142,7 @@ public class AppTest {
 	/** Rule (J23): a members-only app for an unpaid account is refused: down.php's msg is toasted, Open starts, nothing is saved. */
 	@Test
 	public void membersOnlyAppRefusedForUnpaidAccount() throws Exception {
-		signedIn("20002");
+		Host.open(Host.loggedIn(server, "20002"));
 		JSONObject a = app("true");
 		details(a.getString("appid")).findViewById(R.id.kp6).performClick();
 		assertEquals(Open.class.getName(), Host.started().getComponent().getClassName());
@@ -159,8 +153,8 @@ public class AppTest {
 	/** app_details opened as app_list opens it, once app_tali.php's reply has filled it. */
 	private app_details details(String appid) throws Exception {
 		app_details screen = Host.open(new Intent(RuntimeEnvironment.getApplication(), app_details.class).putExtra("appid", appid));
-		String name = post("api/app_tali.php", "appid=" + appid).getString("name");
-		Host.until(() -> name.equals(text(screen, R.id.wb1)));
+		String name = Host.post(server, "app_tali.php", "appid", appid).getString("name");
+		Host.until(() -> name.equals(Host.text(screen, R.id.wb1)));
 		return screen;
 	}
 
@@ -176,49 +170,4 @@ public class AppTest {
 		return Host.data(server, "config.json").getJSONObject("msg").getString(key);
 	}
 
-	/** Registers qq on the backend and opens zhuye with the session extras, as reg does after a sign-up. */
-	private zhuye signedIn(String qq) throws Exception {
-		JSONObject s = post("api/reg.php", "email=" + qq + "%40qq.com&code=pw" + qq);
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), zhuye.class);
-		for (String k : new String[] {"email", "token", "user", "time", "notice"}) {
-			i.putExtra(k, s.getString(k));
-		}
-		return Host.open(i);
-	}
-
-	private JSONObject post(String path, String body) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + path).openConnection();
-		c.setDoOutput(true);
-		c.getOutputStream().write(body.getBytes("UTF-8"));
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
-	}
-
-	private JSONArray list(String body) throws Exception {
-		return post("api/app.php", body).getJSONArray("list");
-	}
-
-	/** Row p of the list, made and bound by the list's own adapter. */
-	@SuppressWarnings("unchecked")
-	private static View row(RecyclerView list, int p) {
-		RecyclerView.Adapter<RecyclerView.ViewHolder> a = list.getAdapter();
-		RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(p));
-		a.bindViewHolder(h, p);
-		return h.itemView;
-	}
-
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
-	private static String text(app_details screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
-
-	/** The list scrolled to its end, then a finger dragged upwards over the refresh layout: a load-more. */
-	private static void pullUp(View layout) {
-		((ViewGroup) layout).getChildAt(0).scrollBy(0, 100000);
-		long t = SystemClock.uptimeMillis();
-		layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 600, 0));
-		layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 100, 0));
-	}
 }

@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -48,25 +44,25 @@ public class ArticleTest {
 	/** J18: wrie_1/wrie_2 refresh with page 1 of their type, load-more adds page 2, a row tap opens wrie_details with its id. */
 	@Test
 	public void articleListsRefreshLoadMoreAndOpenDetails() throws Exception {
-		ViewPager tabs = signedIn("10001").ym[3].findViewById(R.id.hdct1);
+		ViewPager tabs = Host.<zhuye>open(Host.loggedIn(server, "10001")).ym[3].findViewById(R.id.hdct1);
 		for (int type = 1; type <= 2; type++) {
 			RecyclerView list = page(tabs, type - 1).findViewById(R.id.v7lb1);
-			JSONArray served = list("api/wrie.php", "type=" + type + "&page=1");
+			JSONArray served = Host.list(server, "wrie.php", "type", String.valueOf(type), "page", "1");
 			Host.until(() -> list.getAdapter().getItemCount() == served.length());
 			for (int p = 0; p < served.length(); p++) {
 				JSONObject a = served.getJSONObject(served.length() - 1 - p);
-				View row = row(list, p);
-				assertEquals(a.getString("name"), text(row, R.id.标题));
-				assertEquals(a.getString("date"), text(row, R.id.时间));
+				View row = Host.row(list, p);
+				assertEquals(a.getString("name"), Host.text(row, R.id.标题));
+				assertEquals(a.getString("date"), Host.text(row, R.id.时间));
 			}
 		}
 		View first = page(tabs, 0);
 		RecyclerView list = first.findViewById(R.id.v7lb1);
-		JSONArray more = list("api/wrie.php", "type=1&page=2");
-		pullUp(first.findViewById(R.id.v1));
+		JSONArray more = Host.list(server, "wrie.php", "type", "1", "page", "2");
+		Host.pullUp(first.findViewById(R.id.v1));
 		Host.until(() -> list.getAdapter().getItemCount() == 2 + more.length());
-		View last = row(list, 2 + more.length() - 1);
-		assertEquals(more.getJSONObject(0).getString("name"), text(last, R.id.标题));
+		View last = Host.row(list, 2 + more.length() - 1);
+		assertEquals(more.getJSONObject(0).getString("name"), Host.text(last, R.id.标题));
 		last.findViewById(R.id.xxbj2).performClick();
 		Intent details = Host.started();
 		assertEquals(wrie_details.class.getName(), details.getComponent().getClassName());
@@ -78,14 +74,14 @@ public class ArticleTest {
 	public void loadMoreStopsAtAnEmptyPage() throws Exception {
 		View page = page(Host.<zhuye>open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class)).ym[3].findViewById(R.id.hdct1), 1);
 		RecyclerView list = page.findViewById(R.id.v7lb1);
-		int all = list("api/wrie.php", "type=2&page=1").length() + list("api/wrie.php", "type=2&page=2").length();
-		assertEquals(0, list("api/wrie.php", "type=2&page=3").length());
+		int all = Host.list(server, "wrie.php", "type", "2", "page", "1").length() + Host.list(server, "wrie.php", "type", "2", "page", "2").length();
+		assertEquals(0, Host.list(server, "wrie.php", "type", "2", "page", "3").length());
 		Host.until(() -> list.getAdapter().getItemCount() == 2);
-		pullUp(page.findViewById(R.id.v1));
+		Host.pullUp(page.findViewById(R.id.v1));
 		Host.until(() -> list.getAdapter().getItemCount() == all);
 		for (int pull = 1; pull <= 2; pull++) {
 			int toasts = ShadowToast.shownToastCount();
-			pullUp(page.findViewById(R.id.v1));
+			Host.pullUp(page.findViewById(R.id.v1));
 			Host.until(() -> ShadowToast.shownToastCount() > toasts);
 			assertEquals(all, list.getAdapter().getItemCount());
 		}
@@ -94,7 +90,7 @@ public class ArticleTest {
 	/** J19: wrie_tali.php fills title, time and the rich text; a link tap and an image tap open Browser with their URL. */
 	@Test
 	public void articleDetailShowsContentAndOpensLinksAndImages() throws Exception {
-		signedIn("10002");
+		Host.open(Host.loggedIn(server, "10002"));
 		JSONArray all = Host.data(server, "articles.json").getJSONArray("list");
 		for (String tag : new String[] {"a href", "img src"}) {
 			JSONObject a = null;
@@ -103,8 +99,8 @@ public class ArticleTest {
 			}
 			wrie_details screen = Host.open(new Intent(RuntimeEnvironment.getApplication(), wrie_details.class).putExtra("id", a.getString("id")));
 			String name = a.getString("name");
-			Host.until(() -> name.equals(text(screen.getWindow().getDecorView(), R.id.wb1)));
-			assertEquals(a.getString("date"), text(screen.getWindow().getDecorView(), R.id.wb2));
+			Host.until(() -> name.equals(Host.text(screen.getWindow().getDecorView(), R.id.wb1)));
+			assertEquals(a.getString("date"), Host.text(screen.getWindow().getDecorView(), R.id.wb2));
 			TextView rich = screen.findViewById(R.id.v1);
 			Matcher url = Pattern.compile(tag.replace(" ", "[^>]* ") + "=\"([^\"]+)\"").matcher(a.getString("content"));
 			assertTrue(url.find());
@@ -124,56 +120,14 @@ public class ArticleTest {
 	/** J19 failure: an id wrie_tali.php does not know → its msg is toasted and the screen closes. */
 	@Test
 	public void articleDetailFailureToastsMsgAndCloses() throws Exception {
-		signedIn("10003");
+		Host.open(Host.loggedIn(server, "10003"));
 		wrie_details screen = Host.open(new Intent(RuntimeEnvironment.getApplication(), wrie_details.class).putExtra("id", "0"));
 		Host.until(screen::isFinishing);
 		assertEquals(Host.data(server, "config.json").getJSONObject("msg").getString("no_article"), Host.toast());
 	}
 
-	/** Registers qq on the backend and opens zhuye with the session extras, as reg does after a sign-up. */
-	private zhuye signedIn(String qq) throws Exception {
-		JSONObject s = post("api/reg.php", "email=" + qq + "%40qq.com&code=pw" + qq);
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), zhuye.class);
-		for (String k : new String[] {"email", "token", "user", "time", "notice"}) {
-			i.putExtra(k, s.getString(k));
-		}
-		return Host.open(i);
-	}
-
-	private JSONObject post(String path, String body) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + path).openConnection();
-		c.setDoOutput(true);
-		c.getOutputStream().write(body.getBytes("UTF-8"));
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
-	}
-
-	private JSONArray list(String path, String body) throws Exception {
-		return post(path, body).getJSONArray("list");
-	}
-
 	/** The page view the pager shows at this position. */
 	private static View page(ViewPager pager, int position) {
 		return (View) pager.getAdapter().instantiateItem(pager, position);
-	}
-
-	/** Row p of the list, made and bound by the list's own adapter. */
-	@SuppressWarnings("unchecked")
-	private static View row(RecyclerView list, int p) {
-		RecyclerView.Adapter<RecyclerView.ViewHolder> a = list.getAdapter();
-		RecyclerView.ViewHolder h = a.createViewHolder(list, a.getItemViewType(p));
-		a.bindViewHolder(h, p);
-		return h.itemView;
-	}
-
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
-	/** The list scrolled to its end, then a finger dragged upwards over the refresh layout: a load-more. */
-	private static void pullUp(View layout) {
-		((ViewGroup) layout).getChildAt(0).scrollBy(0, 100000);
-		long t = SystemClock.uptimeMillis();
-		layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 600, 0));
-		layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 100, 0));
 	}
 }

@@ -3,11 +3,9 @@ package com.tellarix.zz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,11 +22,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -62,8 +56,8 @@ public class HomeTest {
 		JSONArray sites = Host.data(server, "sites.json").getJSONArray("list");
 		RecyclerView grid = grid(shell);
 		JSONObject last = sites.getJSONObject(sites.length() - 1);
-		assertEquals(last.getString("name"), ((TextView) row(shell, grid, 0).findViewById(R.id.wb1)).getText().toString());
-		row(shell, grid, 0).findViewById(R.id.tx1).performClick();
+		assertEquals(last.getString("name"), ((TextView) Host.shownRow(shell, grid, 0).findViewById(R.id.wb1)).getText().toString());
+		Host.shownRow(shell, grid, 0).findViewById(R.id.tx1).performClick();
 		Intent web = Host.started();
 		assertEquals(com.tellarix.zz.web.class.getName(), web.getComponent().getClassName());
 		assertEquals(last.getString("name"), web.getStringExtra("name"));
@@ -95,7 +89,7 @@ public class HomeTest {
 		JSONArray banners = Host.data(server, "banners.json").getJSONArray("list");
 		Host.until(() -> pager.getAdapter() != null);
 		assertEquals(banners.length(), pager.getAdapter().getCount());
-		layout(shell);
+		Host.layout(shell.getWindow().getDecorView());
 		assertEquals(0, pager.getCurrentItem());
 		pager.getChildAt(0).performClick();
 		Intent browser = Host.started();
@@ -103,7 +97,7 @@ public class HomeTest {
 		JSONObject item = banners.getJSONObject(banners.length() - 1);
 		String lj = browser.getStringExtra("lj");
 		assertTrue(lj, lj.startsWith(main.url) && lj.endsWith("=" + item.getString("id")));
-		assertTrue(get(lj).contains(item.getString("title")));
+		assertTrue(Host.get(lj).contains(item.getString("title")));
 	}
 
 	/** J13: web shows the tile's name and loads its url; a page download logged out opens reg. */
@@ -142,7 +136,7 @@ public class HomeTest {
 	/** J13: logged in, a page download asks how; the browser way hands the file URL out with ACTION_VIEW. */
 	@Test
 	public void webDownloadLoggedInShowsDialog() throws Exception {
-		web page = openTile(loggedIn("10001"));
+		web page = openTile(Host.loggedIn(server, "10001"));
 		String file = server.base() + "file/site1.apk";
 		shadowOf((WebView) page.findViewById(R.id.llq1)).getDownloadListener().onDownloadStart(file, "", "", "", 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -162,11 +156,11 @@ public class HomeTest {
 		String word = Host.data(server, "apps.json").getJSONArray("list").getJSONObject(0).getString("name");
 		((EditText) search.findViewById(R.id.bjk1)).setText(word);
 		search.findViewById(R.id.xxbj4).performClick();
-		JSONArray found = new JSONObject(post("app.php", "type=search&page=1&content=" + URLEncoder.encode(word, "UTF-8"))).getJSONArray("list");
+		JSONArray found = Host.list(server, "app.php", "type", "search", "page", "1", "content", word);
 		RecyclerView list = search.findViewById(R.id.v7lb1);
 		Host.until(() -> list.getAdapter().getItemCount() == found.length());
 		JSONObject first = found.getJSONObject(found.length() - 1);
-		View card = row(search, list, 0);
+		View card = Host.shownRow(search, list, 0);
 		assertEquals(first.getString("name"), ((TextView) card.findViewById(R.id.标题)).getText().toString());
 		card.findViewById(R.id.xxbj1).performClick();
 		Intent details = Host.started();
@@ -177,7 +171,7 @@ public class HomeTest {
 	private web openTile(Intent shellIntent) throws Exception {
 		zhuye shell = Host.open(shellIntent);
 		RecyclerView grid = grid(shell);
-		row(shell, grid, 0).findViewById(R.id.tx1).performClick();
+		Host.shownRow(shell, grid, 0).findViewById(R.id.tx1).performClick();
 		return Host.follow(web.class);
 	}
 
@@ -188,44 +182,4 @@ public class HomeTest {
 		return grid;
 	}
 
-	/** The row view at this position once the screen is laid out. */
-	private static View row(Activity a, RecyclerView list, int pos) {
-		layout(a);
-		RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(pos);
-		assertNotNull(h);
-		return h.itemView;
-	}
-
-	private static void layout(Activity a) {
-		View d = a.getWindow().getDecorView();
-		d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-		d.layout(0, 0, 1080, 1920);
-	}
-
-	/** Registers an account on the backend and returns the zhuye intent reg starts with the reply. */
-	private Intent loggedIn(String qq) throws Exception {
-		JSONObject r = new JSONObject(post("reg.php", "email=" + qq + "%40qq.com&code=pw" + qq));
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), zhuye.class);
-		for (String k : new String[] {"email", "token", "user", "time", "notice"}) {
-			i.putExtra(k, r.getString(k));
-		}
-		return i;
-	}
-
-	private String post(String api, String form) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(main.url + api).openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(form.getBytes("UTF-8"));
-		}
-		try (InputStream in = c.getInputStream()) {
-			return new String(in.readAllBytes(), "UTF-8");
-		}
-	}
-
-	private static String get(String url) throws Exception {
-		try (InputStream in = new URL(url).openStream()) {
-			return new String(in.readAllBytes(), "UTF-8");
-		}
-	}
 }

@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +40,13 @@ public class MembershipTest {
 	/** J26: Open from the my page shows the served prices; a picked plan and a pay way open Browser with the pay URL; paying there makes no member. */
 	@Test
 	public void vipPurchaseOpensPayPageThatMakesNoMember() throws Exception {
-		JSONObject session = post("api/reg.php", "email=30001%40qq.com&code=pw30001");
-		signedIn(session).ym[4].findViewById(R.id.wb3).performClick();
+		JSONObject session = Host.account(server, "30001");
+		Host.<zhuye>open(Host.loggedIn(session)).ym[4].findViewById(R.id.wb3).performClick();
 		Open open = Host.follow(Open.class);
 		JSONObject prices = Host.data(server, "config.json").getJSONObject("prices");
-		Host.until(() -> text(open, R.id.wb6).endsWith(prices.optString("three")));
-		assertTrue(text(open, R.id.wb2).endsWith(prices.getString("one")));
-		assertTrue(text(open, R.id.wb4).endsWith(prices.getString("two")));
+		Host.until(() -> Host.text(open, R.id.wb6).endsWith(prices.optString("three")));
+		assertTrue(Host.text(open, R.id.wb2).endsWith(prices.getString("one")));
+		assertTrue(Host.text(open, R.id.wb4).endsWith(prices.getString("two")));
 		open.findViewById(R.id.xxbj9).performClick();
 		open.findViewById(R.id.xxbj17).performClick();
 		Dialog sheet = ShadowDialog.getLatestDialog();
@@ -59,7 +57,7 @@ public class MembershipTest {
 		assertEquals(server.base() + "pay/", pay.getScheme() + "://" + pay.getEncodedAuthority() + pay.getPath());
 		assertEquals(session.getString("email"), pay.getQueryParameter("email"));
 		assertEquals(session.getString("token"), pay.getQueryParameter("token"));
-		assertTrue(text(open, R.id.wb4).endsWith(prices.getString(pay.getQueryParameter("value"))));
+		assertTrue(Host.text(open, R.id.wb4).endsWith(prices.getString(pay.getQueryParameter("value"))));
 		assertTrue(Host.data(server, "config.json").getJSONObject("pay_types").has(pay.getQueryParameter("type")));
 		assertEquals(200, ((HttpURLConnection) new URL(browser.getStringExtra("lj")).openConnection()).getResponseCode());
 		assertEquals("false", vip(session));
@@ -68,8 +66,8 @@ public class MembershipTest {
 	/** J27: carmy from the my page: an unknown code is refused and makes no member; a code the test added is redeemed, its msg toasted, and getvip then says member. */
 	@Test
 	public void cardKeyRedeemsOnlyAnAddedCode() throws Exception {
-		JSONObject session = post("api/reg.php", "email=30002%40qq.com&code=pw30002");
-		signedIn(session).ym[4].findViewById(R.id.xxbj9).performClick();
+		JSONObject session = Host.account(server, "30002");
+		Host.<zhuye>open(Host.loggedIn(session)).ym[4].findViewById(R.id.xxbj9).performClick();
 		carmy screen = Host.follow(carmy.class);
 		JSONObject msg = Host.data(server, "config.json").getJSONObject("msg");
 		redeem(screen, "CK-UNKNOWN");
@@ -100,27 +98,7 @@ public class MembershipTest {
 		Host.until(() -> ShadowToast.shownToastCount() > toasts);
 	}
 
-	/** zhuye opened with the session extras, as reg does after a sign-up. */
-	private static zhuye signedIn(JSONObject session) throws Exception {
-		Intent i = new Intent(RuntimeEnvironment.getApplication(), zhuye.class);
-		for (String k : new String[] {"email", "token", "user", "time", "notice"}) {
-			i.putExtra(k, session.getString(k));
-		}
-		return Host.open(i);
-	}
-
 	private String vip(JSONObject session) throws Exception {
-		return post("api/getvip.php", "email=" + Uri.encode(session.getString("email"))).getString("vip");
-	}
-
-	private JSONObject post(String path, String body) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + path).openConnection();
-		c.setDoOutput(true);
-		c.getOutputStream().write(body.getBytes("UTF-8"));
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
-	}
-
-	private static String text(Open open, int id) {
-		return ((TextView) open.findViewById(id)).getText().toString();
+		return Host.post(server, "getvip.php", "email", session.getString("email")).getString("vip");
 	}
 }

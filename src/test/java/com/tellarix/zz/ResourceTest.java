@@ -16,7 +16,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -24,13 +23,9 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -101,11 +96,11 @@ public class ResourceTest {
 		Host.until(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		assertEquals(MutilDownList.class.getName(), Host.started().getComponent().getClassName());
-		assertEquals(file, text(shell, R.id.下载链接));
-		String path = text(shell, R.id.保存路径);
+		assertEquals(file, Host.text(shell, R.id.下载链接));
+		String path = Host.text(shell, R.id.保存路径);
 		assertTrue(path, path.startsWith(Environment.getExternalStorageDirectory().getPath()));
 		assertTrue(path, path.endsWith("/" + ((WebView) page(shell, 1)).getTitle()));
-		JSONObject info = new JSONObject(text(shell, R.id.下载信息));
+		JSONObject info = new JSONObject(Host.text(shell, R.id.下载信息));
 		boolean hasPath = false;
 		for (Iterator<String> k = info.keys(); k.hasNext(); ) {
 			hasPath |= path.equals(info.getString(k.next()));
@@ -116,7 +111,6 @@ public class ResourceTest {
 		assertEquals(path, task.getFilePath());
 		// stop the transfer before the backend stops, or Aria retries after the test and writes a crash log into the working directory
 		Aria.download(shell).stopAllTask();
-		Host.until(() -> Aria.download(shell).getDRunningTask() == null || Aria.download(shell).getDRunningTask().isEmpty());
 	}
 
 	/** With control's lanzou not the gate value, a page download shows the dialog at once, with no VIP check and no Open. */
@@ -152,10 +146,10 @@ public class ResourceTest {
 		RecyclerView grid = tools(shell, tools.length());
 		for (int p = 0; p < tools.length(); p++) {
 			boolean vip = "true".equals(tools.getJSONObject(tools.length() - 1 - p).getString("vip"));
-			assertEquals(vip ? View.VISIBLE : View.GONE, tool(shell, grid, p).findViewById(R.id.tx1).getVisibility());
+			assertEquals(vip ? View.VISIBLE : View.GONE, Host.shownRow(shell, grid, p).findViewById(R.id.tx1).getVisibility());
 		}
 		int free = row(tools, "false");
-		tool(shell, grid, free).findViewById(R.id.xdbj1).performClick();
+		Host.shownRow(shell, grid, free).findViewById(R.id.xdbj1).performClick();
 		Intent browser = Host.started();
 		assertEquals(Browser.class.getName(), browser.getComponent().getClassName());
 		assertEquals(tools.getJSONObject(tools.length() - 1 - free).getString("url"), browser.getStringExtra("lj"));
@@ -168,10 +162,10 @@ public class ResourceTest {
 		JSONArray tools = Host.data(server, "tools.json").getJSONArray("list");
 		RecyclerView grid = tools(shell, tools.length());
 		int vip = row(tools, "true");
-		tool(shell, grid, vip).findViewById(R.id.xdbj1).performClick();
+		Host.shownRow(shell, grid, vip).findViewById(R.id.xdbj1).performClick();
 		assertEquals(Open.class.getName(), Host.started().getComponent().getClassName());
 		server.grantMembership(zhuye.email, "2099-12-31");
-		tool(shell, grid, vip).findViewById(R.id.xdbj1).performClick();
+		Host.shownRow(shell, grid, vip).findViewById(R.id.xdbj1).performClick();
 		Intent browser = Host.started();
 		assertEquals(Browser.class.getName(), browser.getComponent().getClassName());
 		assertEquals(tools.getJSONObject(tools.length() - 1 - vip).getString("url"), browser.getStringExtra("lj"));
@@ -179,7 +173,7 @@ public class ResourceTest {
 
 	/** Registers on the backend, stores the session as reg does, and starts the app: main (skipped countdown) logs in and opens zhuye. */
 	private zhuye start(String qq) throws Exception {
-		JSONObject r = new JSONObject(post("reg.php", "email=" + qq + "%40qq.com&code=pw" + qq));
+		JSONObject r = Host.account(server, qq);
 		File dir = new File(Environment.getExternalStorageDirectory(), "Android/data/" + RuntimeEnvironment.getApplication().getPackageName() + "/files");
 		dir.mkdirs();
 		Files.write(new File(dir, "email.so").toPath(), r.getString("email").getBytes("UTF-8"));
@@ -202,15 +196,11 @@ public class ResourceTest {
 		WebView view = page(shell, i);
 		Host.until(() -> shadowOf(view).getLastLoadedUrl() != null);
 		// Robolectric's WebView gives its URL as the title; give it the <title> of the page the backend served, as a WebView shows it.
-		String html = get(shadowOf(view).getLastLoadedUrl());
+		String html = Host.get(shadowOf(view).getLastLoadedUrl());
 		shadowOf(view).pushEntryToHistory(html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>")));
 		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 		shadowOf(view).getDownloadListener().onDownloadStart(file, "", "", "", 0);
 		return before;
-	}
-
-	private static String text(zhuye shell, int id) {
-		return ((TextView) shell.findViewById(id)).getText().toString();
 	}
 
 	private static RecyclerView tools(zhuye shell, int n) {
@@ -228,29 +218,4 @@ public class ResourceTest {
 		}
 	}
 
-	private static View tool(zhuye shell, RecyclerView grid, int p) {
-		View d = shell.getWindow().getDecorView();
-		d.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-		d.layout(0, 0, 1080, 1920);
-		RecyclerView.ViewHolder h = grid.findViewHolderForAdapterPosition(p);
-		assertNotNull(h);
-		return h.itemView;
-	}
-
-	private static String get(String url) throws Exception {
-		try (InputStream in = new URL(url).openStream()) {
-			return new String(in.readAllBytes(), "UTF-8");
-		}
-	}
-
-	private String post(String api, String form) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(main.url + api).openConnection();
-		c.setDoOutput(true);
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(form.getBytes("UTF-8"));
-		}
-		try (InputStream in = c.getInputStream()) {
-			return new String(in.readAllBytes(), "UTF-8");
-		}
-	}
 }

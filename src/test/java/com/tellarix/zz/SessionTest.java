@@ -3,21 +3,16 @@ package com.tellarix.zz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Environment;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -51,7 +46,7 @@ public class SessionTest {
 	/** J2: a stored email and token are sent to logon.php; zhuye opens logged in and the session files hold the reply. */
 	@Test
 	public void storedTokenLogsInAutomatically() throws Exception {
-		JSONObject account = post("reg.php", "email", "31000001@qq.com", "code", "pw31");
+		JSONObject account = Host.post(server, "reg.php", "email", "31000001@qq.com", "code", "pw31");
 		ActivityController<main> c = Robolectric.buildActivity(main.class).create();
 		store(account.getString("email"), account.getString("token"));
 		main splash = skipCountdown(c);
@@ -62,8 +57,8 @@ public class SessionTest {
 		JSONObject config = Host.data(server, "config.json");
 		assertEquals(config.getString("login_notice"), next.getStringExtra("notice"));
 		assertEquals(config.getJSONObject("msg").getString("welcome"), Host.toast());
-		assertEquals(account.getString("token"), read("token.so"));
-		assertEquals(account.getString("email"), read("email.so"));
+		assertEquals(account.getString("token"), Host.read("token.so"));
+		assertEquals(account.getString("email"), Host.read("email.so"));
 		Host.until(splash::isFinishing);
 	}
 
@@ -111,7 +106,7 @@ public class SessionTest {
 	/** A null logon.php reply (after the version passed) gives the network-error dialog, nothing is started and its button closes the app. */
 	@Test
 	public void silentLogonGivesErrorDialog() throws Exception {
-		JSONObject account = post("reg.php", "email", "31000002@qq.com", "code", "pw32");
+		JSONObject account = Host.post(server, "reg.php", "email", "31000002@qq.com", "code", "pw32");
 		ActivityController<main> c = Robolectric.buildActivity(main.class).create();
 		store(account.getString("email"), account.getString("token"));
 		main splash = skipCountdown(c, () -> main.url = main.url2 = server.base() + "gone/");
@@ -125,8 +120,8 @@ public class SessionTest {
 	/** A token logon.php refuses: its msg is shown and zhuye opens logged out. */
 	@Test
 	public void staleTokenOpensZhuyeLoggedOut() throws Exception {
-		JSONObject account = post("reg.php", "email", "31000003@qq.com", "code", "pw33");
-		post("login.php", "email", "31000003@qq.com", "code", "pw33");
+		JSONObject account = Host.post(server, "reg.php", "email", "31000003@qq.com", "code", "pw33");
+		Host.post(server, "login.php", "email", "31000003@qq.com", "code", "pw33");
 		ActivityController<main> c = Robolectric.buildActivity(main.class).create();
 		store(account.getString("email"), account.getString("token"));
 		main splash = skipCountdown(c);
@@ -179,28 +174,9 @@ public class SessionTest {
 		}
 	}
 
-	private static File file(String name) {
-		return main.file.startsWith("%") ? new File(Environment.getExternalStorageDirectory(), main.file.substring(1) + name) : new File(main.file + name);
-	}
-
 	private static void store(String email, String token) throws Exception {
-		file("").mkdirs();
-		Files.write(file("email.so").toPath(), email.getBytes("UTF-8"));
-		Files.write(file("token.so").toPath(), token.getBytes("UTF-8"));
-	}
-
-	private static String read(String name) throws Exception {
-		return new String(Files.readAllBytes(file(name).toPath()), "UTF-8");
-	}
-
-	private JSONObject post(String endpoint, String... kv) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(server.base() + "api/" + endpoint).openConnection();
-		c.setDoOutput(true);
-		StringBuilder body = new StringBuilder();
-		for (int i = 0; i < kv.length; i += 2) {
-			body.append(i > 0 ? "&" : "").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-		}
-		c.getOutputStream().write(body.toString().getBytes("UTF-8"));
-		return new JSONObject(new String(c.getInputStream().readAllBytes(), "UTF-8"));
+		Host.file("").mkdirs();
+		Files.write(Host.file("email.so").toPath(), email.getBytes("UTF-8"));
+		Files.write(Host.file("token.so").toPath(), token.getBytes("UTF-8"));
 	}
 }

@@ -79,10 +79,6 @@ public class ShellTest {
 		return Host.data(server, "config.json").getJSONObject("home");
 	}
 
-	private static String text(View parent, int id) {
-		return ((TextView) parent.findViewById(id)).getText().toString();
-	}
-
 	private String clipboard() {
 		return ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
 	}
@@ -101,8 +97,8 @@ public class ShellTest {
 		zhuye shell = Host.open(viaSplash());
 		ViewPager pager = shell.findViewById(R.id.hdct1);
 		assertEquals(5, pager.getAdapter().getCount());
-		assertEquals(home().getString("notice"), text(shell.ym[0], R.id.wb2));
-		assertEquals(home().getString("title"), text(shell.ym[0], R.id.wb4));
+		assertEquals(home().getString("notice"), Host.text(shell.ym[0], R.id.wb2));
+		assertEquals(home().getString("title"), Host.text(shell.ym[0], R.id.wb4));
 		assertNotNull(shell.ym[4].findViewById(R.id.xxbj9));
 		int[] tabs = {R.id.xxbj2, R.id.xxbj3, R.id.xxbj7, R.id.xxbj4, R.id.xxbj5};
 		int[] labels = {R.id.wb1, R.id.wb2, R.id.wb6, R.id.wb3, R.id.wb4};
@@ -120,13 +116,13 @@ public class ShellTest {
 	@Test
 	public void myPageShowsQqNumberAndNonMemberState() throws Exception {
 		View out = loggedOut().ym[4];
-		assertFalse(text(out, R.id.wb3).isEmpty());
+		assertFalse(Host.text(out, R.id.wb3).isEmpty());
 		zhuye shell = Host.open(register("20000001"));
 		View my = shell.ym[4];
-		assertEquals("20000001", text(my, R.id.wb2));
-		Host.until(() -> !text(my, R.id.wb3).isEmpty());
-		assertNotEquals(text(out, R.id.wb3), text(my, R.id.wb3));
-		assertEquals(shell.getString(R.string.my_vip_hint), text(my, R.id.wb5));
+		assertEquals("20000001", Host.text(my, R.id.wb2));
+		Host.until(() -> !Host.text(my, R.id.wb3).isEmpty());
+		assertNotEquals(Host.text(out, R.id.wb3), Host.text(my, R.id.wb3));
+		assertEquals(shell.getString(R.string.my_vip_hint), Host.text(my, R.id.wb5));
 		my.findViewById(R.id.wb2).performClick();
 		Host.until(() -> true);
 		assertNull(shadowOf(app).getNextStartedActivity());
@@ -139,9 +135,9 @@ public class ShellTest {
 		server.grantMembership(login.getStringExtra("email"), "2099-12-31");
 		zhuye shell = Host.open(login);
 		View my = shell.ym[4];
-		Host.until(() -> text(my, R.id.wb5).startsWith("2099-12-31"));
-		assertNotEquals(shell.getString(R.string.my_open_vip), text(my, R.id.wb4));
-		assertNotEquals(shell.getString(R.string.my_open_vip), text(my, R.id.wb6));
+		Host.until(() -> Host.text(my, R.id.wb5).startsWith("2099-12-31"));
+		assertNotEquals(shell.getString(R.string.my_open_vip), Host.text(my, R.id.wb4));
+		assertNotEquals(shell.getString(R.string.my_open_vip), Host.text(my, R.id.wb6));
 	}
 
 	/** Rule: coming back to zhuye (onRestart) asks getvip again, so a membership granted meanwhile shows. */
@@ -150,12 +146,12 @@ public class ShellTest {
 		Intent login = register("20000003");
 		ActivityController<zhuye> shell = Robolectric.buildActivity(zhuye.class, login).setup();
 		View my = shell.get().ym[4];
-		Host.until(() -> !text(my, R.id.wb3).isEmpty());
-		String before = text(my, R.id.wb3);
+		Host.until(() -> !Host.text(my, R.id.wb3).isEmpty());
+		String before = Host.text(my, R.id.wb3);
 		server.grantMembership(login.getStringExtra("email"), "2099-12-31");
 		shell.pause().stop().restart().start().resume();
-		Host.until(() -> text(my, R.id.wb5).startsWith("2099-12-31"));
-		assertNotEquals(before, text(my, R.id.wb3));
+		Host.until(() -> Host.text(my, R.id.wb5).startsWith("2099-12-31"));
+		assertNotEquals(before, Host.text(my, R.id.wb3));
 	}
 
 	/** The my page's entries: wb2 (logged out) → reg, a membership label → Open, xxbj8 → zhgl, xxbj9 → carmy. */
@@ -193,7 +189,7 @@ public class ShellTest {
 		Host.open(viaSplash());
 		Dialog notice = ShadowDialog.getLatestDialog();
 		assertTrue(notice.isShowing());
-		assertEquals(Host.data(server, "config.json").getString("login_notice"), text(notice.getWindow().getDecorView(), R.id.wb2));
+		assertEquals(Host.data(server, "config.json").getString("login_notice"), Host.text(notice.getWindow().getDecorView(), R.id.wb2));
 		notice.findViewById(R.id.xxbj5).performClick();
 		Intent join = Host.started();
 		assertEquals(Intent.ACTION_VIEW, join.getAction());
@@ -208,7 +204,7 @@ public class ShellTest {
 		String qun = home().getString("qun");
 		shell.findViewById(R.id.my_wb7).performClick();
 		Dialog sheet = ShadowDialog.getLatestDialog();
-		assertEquals(qun, text(sheet.getWindow().getDecorView(), R.id.wb3));
+		assertEquals(qun, Host.text(sheet.getWindow().getDecorView(), R.id.wb3));
 		sheet.findViewById(R.id.kp3).performClick();
 		assertEquals(qun, clipboard());
 		assertFalse(sheet.isShowing());
@@ -232,7 +228,7 @@ public class ShellTest {
 		String id = home().getString("qq");
 		shell.findViewById(R.id.my_wb8).performClick();
 		Dialog sheet = ShadowDialog.getLatestDialog();
-		assertEquals(id, text(sheet.getWindow().getDecorView(), R.id.wb3));
+		assertEquals(id, Host.text(sheet.getWindow().getDecorView(), R.id.wb3));
 		sheet.findViewById(R.id.kp3).performClick();
 		assertEquals(id, clipboard());
 		shell.findViewById(R.id.my_wb8).performClick();
