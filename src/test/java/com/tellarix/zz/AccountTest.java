@@ -17,12 +17,9 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.io.File;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,18 +30,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Accounts: register (J29), account management and log-out (J30), switch (J31), remove (J32) and the log-in-first paths (J33). */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-	private BackendServer server;
-
+public class AccountTest extends WithBackend {
 	@Before
 	public void setUp() throws Exception {
-		server = Host.backend();
 		delete(Host.file(""));
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
 	}
 
 	/** J29: my page's wb2 (logged out) opens reg; a new QQ is registered, stored, listed and zhuye opens logged in. */

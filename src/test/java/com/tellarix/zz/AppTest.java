@@ -14,8 +14,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import backend.BackendServer;
-
 import i.runlibrary.app.v.hdct;
 import i.runlibrary.app.v.v7lb;
 import i.runlibrary.app.v.v7lb$UserAdapter;
@@ -26,8 +24,6 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class AppTest extends WithBackend {
 	/** J20: app_1..app_5 made by hdct.jm on a host each refresh page 1 of their type; rows show the served fields; load-more adds page 2; a tap opens app_details. */
 	@Test
 	public void appListsByCategoryRefreshLoadMoreAndOpenDetails() throws Exception {

@@ -11,16 +11,12 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.net.URL;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,19 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ArticleTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class ArticleTest extends WithBackend {
 	/** J18: wrie_1/wrie_2 refresh with page 1 of their type, load-more adds page 2, a row tap opens wrie_details with its id. */
 	@Test
 	public void articleListsRefreshLoadMoreAndOpenDetails() throws Exception {

@@ -13,11 +13,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import backend.BackendServer;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class BrowserTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class BrowserTest extends WithBackend {
 	/** Opens Browser as its callers do, on a page the stand-in serves, and returns its WebView. */
 	private WebView open(Browser[] out) throws Exception {
 		String url = Host.data(server, "config.json").getJSONObject("home").getString("link");

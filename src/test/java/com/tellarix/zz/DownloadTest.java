@@ -18,8 +18,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
@@ -30,7 +28,6 @@ import java.net.URL;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,23 +39,16 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /** J10 (zhuye's download relay), J24 (download manager) and J25 (installing a downloaded APK). */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadTest {
-	private BackendServer server;
+public class DownloadTest extends WithBackend {
 	private Application app;
 
 	@Before
 	public void setUp() throws Exception {
-		server = Host.backend();
 		app = RuntimeEnvironment.getApplication();
 		// The device: what the manifest asks for is granted, and shared storage has its Download folder and free space.
 		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
 		new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
 	}
 
 	/** Fills zhuye's hidden relay views as the resource pages do and clicks its download view; returns the target file. */

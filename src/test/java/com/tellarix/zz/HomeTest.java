@@ -20,14 +20,10 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.net.URL;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class HomeTest extends WithBackend {
 	/** J11: the home page's first refresh fills the grid from sy.json (last item first); a tile opens web with its name and url. */
 	@Test
 	public void siteGridLoadsAndTileOpensWeb() throws Exception {

@@ -24,16 +24,12 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +39,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MediaTest {
+public class MediaTest extends WithBackend {
 	private static final long LENGTH = 600000;
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
 
 	/** The stand-in's list page as served: {title, url, img} of each entry, read from its brackets. */
 	private List<String[]> served() throws Exception {

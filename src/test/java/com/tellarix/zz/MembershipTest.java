@@ -8,14 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,19 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MembershipTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class MembershipTest extends WithBackend {
 	/** J26: Open from the my page shows the served prices; a picked plan and a pay way open Browser with the pay URL; paying there makes no member. */
 	@Test
 	public void vipPurchaseOpensPayPageThatMakesNoMember() throws Exception {

@@ -10,15 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,19 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The start-up session: automatic login (J2), the forced update (J3) and the gates and fallbacks of main and code. */
 @RunWith(RobolectricTestRunner.class)
-public class SessionTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class SessionTest extends WithBackend {
 	/** J2: a stored email and token are sent to logon.php; zhuye opens logged in and the session files hold the reply. */
 	@Test
 	public void storedTokenLogsInAutomatically() throws Exception {

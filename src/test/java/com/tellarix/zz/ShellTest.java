@@ -22,12 +22,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import java.io.File;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +37,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /** J4–J9: zhuye's five pages, the "my" page and its entries, the login notice and zhuye's three sheets. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-	private BackendServer server;
+public class ShellTest extends WithBackend {
 	private Application app;
 
 	@Before
 	public void setUp() throws Exception {
-		server = Host.backend();
 		app = RuntimeEnvironment.getApplication();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
 	}
 
 	/** The splash runs (config from the backend) and hands over to zhuye; returns the intent it starts. */

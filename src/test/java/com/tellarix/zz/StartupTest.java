@@ -7,30 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartupTest {
-	private BackendServer server;
-
-	@Before
-	public void setUp() throws Exception {
-		server = Host.backend();
-	}
-
-	@After
-	public void tearDown() {
-		server.stop();
-	}
-
+public class StartupTest extends WithBackend {
 	/** J1: config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
 	@Test
 	public void startWithoutLoginOpensZhuyeLoggedOut() throws Exception {
