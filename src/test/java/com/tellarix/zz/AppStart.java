@@ -2,6 +2,7 @@ package com.tellarix.zz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The app's start (README): the backend stand-in, the app pointed at it, the launcher activity main
- * and the screens its own flow opens (countdown, login, zhuye), each screen's texts printed.
+ * and the screens its own flow opens (countdown, version check, stored-login check, zhuye), each
+ * screen's texts printed.
  * Not a test: run it with mvn test -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +24,8 @@ public class AppStart {
 		BackendServer server = Host.backend();
 		try {
 			Activity screen = Robolectric.buildActivity(main.class).setup().get();
+			TextView countdown = screen.findViewById(R.id.wb3);
+			Host.until(() -> countdown.length() > 0);
 			print(screen);
 			while (!(screen instanceof zhuye)) {
 				Intent next = Host.started();
