@@ -204,7 +204,7 @@ public class BackendServer implements HttpHandler {
 					found.add(row);
 				}
 			}
-			return map("code", "true", "list", page(found, p.get("page")));
+			return map("code", "true", "list", "search".equals(type) ? found : page(found, p.get("page")));
 		}
 		case "/api/app_tali.php": {
 			Map<String, Object> a = find(apps, "appid", p.get("appid"));

@@ -131,16 +131,17 @@ public class HomeTest extends WithBackend {
 		assertEquals(file, out.getDataString());
 	}
 
-	/** J14: the home search bar opens sousuo; a keyword lists app.php's search rows; a row opens app_details with its appid. */
+	/** J14: the home search bar opens sousuo; a keyword lists every one of app.php's search rows, more than a page; a row opens app_details with its appid. */
 	@Test
 	public void searchListsRowsAndOpensDetails() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
 		shell.ym[0].findViewById(R.id.xxbj4).performClick();
 		sousuo search = Host.follow(sousuo.class);
-		String word = Host.data(server, "apps.json").getJSONArray("list").getJSONObject(0).getString("name");
+		String word = "支持"; // in the texts of three of the stand-in's apps
 		((EditText) search.findViewById(R.id.bjk1)).setText(word);
 		search.findViewById(R.id.xxbj4).performClick();
 		JSONArray found = Host.list(server, "app.php", "type", "search", "page", "1", "content", word);
+		assertTrue(found.length() > Host.data(server, "config.json").getInt("page_size"));
 		RecyclerView list = search.findViewById(R.id.v7lb1);
 		Host.until(() -> list.getAdapter().getItemCount() == found.length());
 		JSONObject first = found.getJSONObject(found.length() - 1);
