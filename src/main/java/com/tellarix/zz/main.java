@@ -1,8 +1,10 @@
 package com.tellarix.zz;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.annotation._u6dfu6e2u6e0u6e4;
 import android.support.annotation.u6e6u6e1u6e0u6df;
@@ -14,6 +16,8 @@ import android.support.coreui._u6e8u6e4u6e3u6e7;
 import android.support.fragment._u6dfu6e6u6e4u6dfu6e3;
 import android.support.mediacompat._u6dfu6e5u6e4u6e5u6e7;
 import android.support.transition._u6e3u6e6u6dfu6e4;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.u6e5u6e4u6e2u6e6;
 import android.support.v7.appcompat._u6dfu6dfu6e6u6e3u6e2;
 import android.support.v7.appcompat._u6dfu6e3u6dfu6dfu6e8;
@@ -122,6 +126,11 @@ public class main extends iActivity {
         // bindViewEvents looks up R.id.tx3 and R.id.wb3 and attaches the click listener, so the
         // layout has to be set first.
         setContentView(R.layout.main);
+        // From Android 6 on, storage is granted at run time; the built-in downloads (Aria) need it.
+        java.util.List<String> ask = new java.util.ArrayList<>();
+        for (String p : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
+            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) ask.add(p);
+        if (!ask.isEmpty()) ActivityCompat.requestPermissions(this, ask.toArray(new String[0]), 1);
 
         bindViewEvents();
         int version = 1;

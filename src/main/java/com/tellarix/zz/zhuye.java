@@ -202,7 +202,7 @@ public com.qt.box.tool uu;
 			//没有读取到内容
 		} else{
 			if(flagExists) {
-				if(!zf.dy(tongzhi, xt.sj(2)) ) {
+				if(!zf.dy(wj.dqwb(flagPath), xt.sj(2)) ) {
 					//保存的值与当前值不同
 					st.wb(R.id.wb5).v.performClick();
 				}

@@ -108,10 +108,11 @@ public class AppTest extends WithBackend {
 		assertEquals(msg("no_app"), Host.toast());
 	}
 
-	/** J23: on a device with its Download folder, free space and storage granted, logged in, a free app → down.php → Aria writes Download/<name>.apk, and MutilDownList opens. */
+	/** J23: on a device with its Download folder and free space, storage allowed when the launcher asks, logged in, a free app → down.php → Aria writes Download/<name>.apk, and MutilDownList opens. */
 	@Test
 	public void freeAppDownloadsToSdcard() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+		Host.launch();
 		File downloads = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS);
 		assertTrue(downloads.mkdirs());
 		ShadowStatFs.registerStats(downloads, 100000, 100000, 100000);

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
@@ -45,8 +45,8 @@ public class DownloadTest extends WithBackend {
 	@Before
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
-		// The device: what the manifest asks for is granted, and shared storage has its Download folder and free space.
-		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		// The device: the manifest's install-time permissions granted (storage is the person's answer to the launcher), and shared storage has its Download folder and free space.
+		shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
 		new File(Environment.getExternalStorageDirectory(), "Download").mkdirs();
 		ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 20, 1 << 19, 1 << 19);
 	}
@@ -64,7 +64,7 @@ public class DownloadTest extends WithBackend {
 	}
 
 	private zhuye shell() throws Exception {
-		return Host.open(new Intent(app, zhuye.class));
+		return Host.open(Host.launch());
 	}
 
 	private long served(String name) throws Exception {

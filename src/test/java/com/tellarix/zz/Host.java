@@ -71,9 +71,27 @@ public final class Host {
 
 	private static Intent next;
 
+	/** The person starts the app, allows the storage its launcher asks for, and taps 跳过 once the countdown shows; returns the intent of the screen it hands on to. */
+	public static Intent launch() {
+		main splash = Robolectric.buildActivity(main.class).setup().get();
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(shadowOf(splash).getLastRequestedPermission().requestedPermissions);
+		until(() -> text(splash, R.id.wb3).length() > 0);
+		splash.findViewById(R.id.wb3).performClick();
+		return started();
+	}
+
+	/** The next activity the app has started, past the platform's permission request; null if none. */
+	public static Intent nextStarted() {
+		Intent i;
+		do {
+			i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		} while (i != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction()));
+		return i;
+	}
+
 	/** Waits for the next activity the app starts and returns its intent. */
 	public static Intent started() {
-		until(() -> (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+		until(() -> (next = nextStarted()) != null);
 		return next;
 	}
 

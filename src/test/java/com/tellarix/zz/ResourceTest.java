@@ -70,8 +70,8 @@ public class ResourceTest extends WithBackend {
 	/** J16 and J10: a member gets the dialog; 内置下载 fills zhuye's relay, creates the Aria task and opens MutilDownList. */
 	@Test
 	public void memberDownloadGoesThroughZhuyeRelay() throws Exception {
-		// The device as Aria expects it: the manifest's permissions granted, and its Download folder.
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		// The device as Aria expects it: internet granted at install (storage is allowed when the launcher asks), and its Download folder.
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
 		new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS).mkdirs();
 		zhuye shell = start("20002");
 		server.grantMembership(zhuye.email, "2099-12-31");
@@ -162,9 +162,7 @@ public class ResourceTest extends WithBackend {
 		dir.mkdirs();
 		Files.write(new File(dir, "email.so").toPath(), r.getString("email").getBytes("UTF-8"));
 		Files.write(new File(dir, "token.so").toPath(), r.getString("token").getBytes("UTF-8"));
-		main splash = Robolectric.buildActivity(main.class).setup().get();
-		splash.findViewById(R.id.wb3).performClick();
-		zhuye shell = Host.follow(zhuye.class);
+		zhuye shell = Host.open(Host.launch());
 		assertEquals(r.getString("email"), zhuye.email);
 		return shell;
 	}

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,7 +68,7 @@ public class SessionTest extends WithBackend {
 		main splash = Robolectric.buildActivity(main.class).setup().get();
 		Host.until(() -> ShadowToast.shownToastCount() > 0);
 		idle(1500);
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(Host.nextStarted());
 		assertEquals(0, ((TextView) splash.findViewById(R.id.wb3)).length());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(splash.isFinishing());
@@ -82,7 +81,7 @@ public class SessionTest extends WithBackend {
 		main.url2 = main.url;
 		main splash = Robolectric.buildActivity(main.class).setup().get();
 		AlertDialog dialog = dialog();
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(Host.nextStarted());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Host.until(splash::isFinishing);
 	}
@@ -95,10 +94,10 @@ public class SessionTest extends WithBackend {
 		store(account.getString("email"), account.getString("token"));
 		main splash = skipCountdown(c, () -> main.url = main.url2 = server.base() + "gone/");
 		AlertDialog dialog = dialog();
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(Host.nextStarted());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Host.until(splash::isFinishing);
-		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		assertNull(Host.nextStarted());
 	}
 
 	/** A token logon.php refuses: its msg is shown and zhuye opens logged out. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -51,8 +58,9 @@ public class ShellTest extends WithBackend {
 		return Host.started();
 	}
 
-	/** Registers this QQ number on the app's reg screen (which stores the login); returns the zhuye intent it starts. */
+	/** Starts the app, then registers this QQ number on its reg screen (which stores the login); returns the zhuye intent it starts. */
 	private Intent register(String qq) {
+		Host.launch();
 		reg screen = Robolectric.buildActivity(reg.class).setup().get();
 		((EditText) screen.findViewById(R.id.bjk1)).setText(qq);
 		((EditText) screen.findViewById(R.id.bjk2)).setText("pw" + qq);
@@ -172,19 +180,28 @@ public class ShellTest extends WithBackend {
 		assertEquals(R.mipmap.kaiguankai, icon(loggedOut().ym[4]));
 	}
 
-	/** J6: the login notice pops up with the served text; its join button opens QQ's group card for the served group. */
+	/** J6: the login notice pops up with the served text; its join button opens QQ's group card for the served group and marks today
+	 *  in the flag file, so the next start that day shows no notice; a flag file holding another date shows it again. */
 	@Test
-	public void loginNoticePopsUpAndJoinsGroup() throws Exception {
+	public void loginNoticePopsUpOnceADayAndJoinsGroup() throws Exception {
 		register("20000004");
 		Host.open(viaSplash());
 		Dialog notice = ShadowDialog.getLatestDialog();
 		assertTrue(notice.isShowing());
 		assertEquals(Host.data(server, "config.json").getString("login_notice"), Host.text(notice.getWindow().getDecorView(), R.id.wb2));
+		List<String> before = Arrays.asList(Host.file("").list());
 		notice.findViewById(R.id.xxbj5).performClick();
 		Intent join = Host.started();
 		assertEquals(Intent.ACTION_VIEW, join.getAction());
 		assertTrue(join.getDataString().endsWith("=" + home().getString("qun")));
 		assertFalse(notice.isShowing());
+		File flag = Arrays.stream(Host.file("").listFiles()).filter(f -> !before.contains(f.getName())).findFirst().get();
+		assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), new String(Files.readAllBytes(flag.toPath()), "UTF-8"));
+		Host.open(viaSplash());
+		assertSame(notice, ShadowDialog.getLatestDialog());
+		Files.write(flag.toPath(), "2000-01-01".getBytes("UTF-8"));
+		Host.open(viaSplash());
+		assertTrue(ShadowDialog.getLatestDialog() != notice && ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	/** J7: my_wb7's sheet shows the served group number, copies it, and its join button opens QQ's group card. */

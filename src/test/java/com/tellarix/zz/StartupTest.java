@@ -1,10 +1,13 @@
 package com.tellarix.zz;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import org.json.JSONObject;
@@ -15,10 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends WithBackend {
-	/** J1: config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
+	/** J1: the launcher asks for the storage not yet granted; config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
 	@Test
 	public void startWithoutLoginOpensZhuyeLoggedOut() throws Exception {
 		main splash = Robolectric.buildActivity(main.class).setup().get();
+		assertArrayEquals(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+				shadowOf(splash).getLastRequestedPermission().requestedPermissions);
 		Intent next = Host.started();
 		assertEquals(zhuye.class.getName(), next.getComponent().getClassName());
 		assertNull(next.getStringExtra("email"));
