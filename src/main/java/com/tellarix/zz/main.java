@@ -128,9 +128,14 @@ public class main extends iActivity {
         setContentView(R.layout.main);
         // From Android 6 on, storage is granted at run time; the built-in downloads (Aria) need it.
         java.util.List<String> ask = new java.util.ArrayList<>();
-        for (String p : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) ask.add(p);
-        if (!ask.isEmpty()) ActivityCompat.requestPermissions(this, ask.toArray(new String[0]), 1);
+        for (String p : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}) {
+            if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
+                ask.add(p);
+            }
+        }
+        if (!ask.isEmpty()) {
+            ActivityCompat.requestPermissions(this, ask.toArray(new String[0]), 1);
+        }
 
         bindViewEvents();
         int version = 1;
