@@ -45,11 +45,12 @@ public class zf {
 		return String.valueOf(src).split(Pattern.quote(sep));
 	}
 
+	// text that isn't a JSON object, or no text, gives a result whose json is null: its accessors read that as empty
 	public zf$json json(String text) {
 		try {
 			return new zf$json(new JSONObject(text));
 		} catch (Exception e) {
-			return null;
+			return new zf$json(null);
 		}
 	}
 }

@@ -59,8 +59,8 @@ private void initview(){
             text.get(2).setTextColor(context.getResources().getColor(R.color.未选中颜色));
             text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
             text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
-            // Moving the pager also fires onPageSelected below when the page changes, and for
-            // pages 0 to 3 that applies the same state a second time with the same result.
+            // Moving the pager also fires onPageSelected below when the page changes, and that
+            // applies the same state a second time with the same result.
             vp.setCurrentItem(0);
         }
     });
@@ -167,8 +167,7 @@ private void initview(){
 
         @Override
         public void onPageSelected(int i) {
-            // The branches cover pages 0 to 3 and set lottie and text entries 0 to 3 only; any
-            // other index changes nothing.
+            // One branch for each of the five pages; each sets all five lottie and text entries.
             if(i==0){
                 //动画切换
                 lottie.get(1).pauseAnimation();
@@ -177,12 +176,15 @@ private void initview(){
                 lottie.get(2).setProgress(0);
                 lottie.get(3).pauseAnimation();
                 lottie.get(3).setProgress(0);
+                lottie.get(4).pauseAnimation();
+                lottie.get(4).setProgress(0);
                 lottie.get(0).playAnimation();
                 //文字颜色切换
                 text.get(0).setTextColor(context.getResources().getColor(R.color.选中颜色));
                 text.get(1).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(2).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
+                text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 // i is already the current page here, so this keeps the pager where it is.
                 vp.setCurrentItem(0);
             }else if(i==1){
@@ -193,12 +195,15 @@ private void initview(){
                 lottie.get(0).setProgress(0);
                 lottie.get(3).pauseAnimation();
                 lottie.get(3).setProgress(0);
+                lottie.get(4).pauseAnimation();
+                lottie.get(4).setProgress(0);
                 lottie.get(1).playAnimation();
                 //文字颜色切换
                 text.get(0).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(1).setTextColor(context.getResources().getColor(R.color.选中颜色));
                 text.get(2).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
+                text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(1);
             }else if(i==2){
                 //动画切换
@@ -208,12 +213,15 @@ private void initview(){
                 lottie.get(3).setProgress(0);
                 lottie.get(0).pauseAnimation();
                 lottie.get(0).setProgress(0);
+                lottie.get(4).pauseAnimation();
+                lottie.get(4).setProgress(0);
                 lottie.get(2).playAnimation();
                 //文字颜色切换
                 text.get(0).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(1).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(2).setTextColor(context.getResources().getColor(R.color.选中颜色));
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
+                text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(2);
             }else if(i==3){
                 //动画切换
@@ -223,13 +231,19 @@ private void initview(){
                 lottie.get(0).setProgress(0);
                 lottie.get(2).pauseAnimation();
                 lottie.get(2).setProgress(0);
+                lottie.get(4).pauseAnimation();
+                lottie.get(4).setProgress(0);
                 lottie.get(3).playAnimation();
                 //文字颜色切换
                 text.get(0).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(1).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(2).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(3).setTextColor(context.getResources().getColor(R.color.选中颜色));
+                text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(3);
+            }else if(i==4){
+                // The fifth tab's click handler sets this page's state.
+                linearlayout.get(4).performClick();
             }
         }
 

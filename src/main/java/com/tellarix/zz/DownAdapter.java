@@ -67,6 +67,7 @@ public class DownAdapter extends RecyclerView.Adapter {
 
     public void setData(List<AbsEntity> data) {
         this.mData = data;
+        this.mPositions.clear();
         int i = 0;
         for (AbsEntity entity : this.mData) {
             this.mPositions.put(((DownloadEntity) entity).getUrl(), i);
@@ -337,6 +338,11 @@ public class DownAdapter extends RecyclerView.Adapter {
                 case 3:
                     Aria.download(getContext())
                             .loadFtp(entity.getId())
+                            .stop();
+                    break;
+                case 4:
+                    Aria.download(getContext())
+                            .loadFtpDir(entity.getId())
                             .stop();
                     break;
             }

@@ -117,6 +117,12 @@ public class MutilDownList extends AppCompatActivity implements DownloadTaskList
 
     }
 
+    @Override protected void onDestroy() {
+        super.onDestroy();
+        // Ends the subscription made in onCreate.
+        Aria.download(this).unRegister();
+    }
+
     @Override public void onTaskPre(DownloadTask task) {}
 
     @Override public void onTaskResume(DownloadTask task) {

@@ -56,7 +56,7 @@ public class app_1 extends iActivity
 		// spq1 is set up here, before autoRefresh and the listeners, because refresh and load both
 		// use it.
 		spq1=st.v7lb(v,R.id.v7lb1).v7lbspq(app_list.class,R.layout.app_list);
-		refreshLayout = (SmartRefreshLayout) v.findViewById(R.id.v1);
+		refreshLayout = (SmartRefreshLayout) findViewById(_$_context, v, R.id.v1);
 		refreshLayout.autoRefresh();
 		refreshLayout.setOnRefreshListener(new OnRefreshListener()
 			{
@@ -159,7 +159,7 @@ public class app_1 extends iActivity
 	}
 	public void 加载()
 	{
-		ye++;
+		final int page = ++ye;
 		gj.xc(new Thread(){
 				private final short[] encoded = {2956, 2973, 2973, 3011, 2973, 2949, 2973, 1728, 1741, 1732, 1745,
 					1673, 1669, 2590, 2575, 2569, 2571, 2643, 1960, 1961, 1979, 2032, 2021};
@@ -169,7 +169,7 @@ public class app_1 extends iActivity
 				{
 					String url=main.url+_u6e7u6e0._۠ۤۥۦ(encoded, 0, 7, 3053);
 					// The current page number is appended to the second parameter.
-					String[] Params={_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 7, 6, 1716),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encoded, 13, 5, 2670)+ye};
+					String[] Params={_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 7, 6, 1716),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encoded, 13, 5, 2670)+page};
 					
 					final String wz= wl.hq(url,Params,_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encoded, 18, 5, 2013));
 					gj.jmxc(new Runnable(){
@@ -181,6 +181,11 @@ public class app_1 extends iActivity
 							@Override
 							public void run()
 							{
+								// A refresh since this request began has reset the list and the page; this
+								// reply is left out of it.
+								if (page != ye) {
+									return;
+								}
 								zf$json json=zf.json(wz);
 								JSONArray 数组1=null;
 								数组1 =json.dxlb(json.json, _u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encoded, 0, 4, 1716));

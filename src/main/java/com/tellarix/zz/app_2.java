@@ -89,7 +89,7 @@ public class app_2 extends iActivity{
 	public void __layoutIsLoaded(Activity _V_activity,View vv){
 		spq1 = st.v7lb(vv,R.id.v7lb1).v7lbspq(app_list.class,R.layout.app_list);
 
-		refreshLayout = vv.findViewById(R.id.v1);//刷新控件
+		refreshLayout = (SmartRefreshLayout) findViewById(_V_activity, vv, R.id.v1);//刷新控件
 		// Starts the first refresh on open, which reaches 刷新 through the listener set below.
 		refreshLayout.autoRefresh();
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -165,12 +165,17 @@ public class app_2 extends iActivity{
 	public void 加载(){
 		// ye is raised before the request and is not lowered when nothing comes back, so the next
 		// pull asks for the page after it.
-		ye++;
+		final int page = ++ye;
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(loadRequestData, 0, 7, 617),new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(loadRequestData, 7, 6, 616),_u6e0u6e4u6e8u6e2.ۥۦۦۣ(loadRequestData, 13, 5, 2990) + ye},_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(loadRequestData, 18, 5, 1735));//请求页面内容
+			String WzNv = wl.hq(main.url + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(loadRequestData, 0, 7, 617),new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(loadRequestData, 7, 6, 616),_u6e0u6e4u6e8u6e2.ۥۦۦۣ(loadRequestData, 13, 5, 2990) + page},_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(loadRequestData, 18, 5, 1735));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
+				// A refresh since this request began has reset the list and the page; this
+				// reply is left out of it.
+				if (page != ye) {
+					return;
+				}
 				zf$json json = zf.json(WzNv);
 				JSONArray arr = json.dxlb(json.json,_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(loadItemData, 0, 4, 1171));
 				int length = json.cd(arr);

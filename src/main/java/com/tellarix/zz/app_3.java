@@ -92,7 +92,7 @@ public class app_3 extends iActivity{
 	public void __layoutIsLoaded(Activity _V_activity,View vv){
 		spq1 = st.v7lb(vv,R.id.v7lb1).v7lbspq(app_list.class,R.layout.app_list);
 
-		refreshLayout = vv.findViewById(R.id.v1);//刷新控件
+		refreshLayout = (SmartRefreshLayout) findViewById(_V_activity, vv, R.id.v1);//刷新控件
 		// Triggers the first load on open through the refresh listener.
 		refreshLayout.autoRefresh();
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -165,12 +165,17 @@ public class app_3 extends iActivity{
 	public void 加载(){
 		// Raised before the request and kept even on an empty reply. A later pull then requests
 		// the following page.
-		ye++;
+		final int page = ++ye;
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadRequestData, 0, 7, 1871),new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(loadRequestData, 7, 6, 2966),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(loadRequestData, 13, 5, 1126) + ye},u6e6u6e1u6e0u6df.ۥ۠۠ۧ(loadRequestData, 18, 5, 2797));//请求页面内容
+			String WzNv = wl.hq(main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadRequestData, 0, 7, 1871),new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(loadRequestData, 7, 6, 2966),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(loadRequestData, 13, 5, 1126) + page},u6e6u6e1u6e0u6df.ۥ۠۠ۧ(loadRequestData, 18, 5, 2797));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
+				// A refresh since this request began has reset the list and the page; this
+				// reply is left out of it.
+				if (page != ye) {
+					return;
+				}
 				zf$json json = zf.json(WzNv);
 				JSONArray arr = json.dxlb(json.json,_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadItemData, 0, 4, 2703));
 				int length = json.cd(arr);

@@ -176,7 +176,7 @@ public class app_4 extends iActivity {
     }
 
     public void 加载() {
-        ye++;
+        final int page = ++ye;
         gj.xc(new Thread() {
             // encoded strings
             private final short[] encoded = {1225, 1240, 1240, 1158, 1240, 1216, 1240, 2732, 2721, 2728, 2749,
@@ -185,9 +185,9 @@ public class app_4 extends iActivity {
             @Override
             public void run() {
                 String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encoded, 0, 7, 1192)).toString();
-                // The second parameter is the decoded slice followed by the current ye. For
-                // example, with ye at 2 it ends in "2".
-                String cs[] = new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 7, 6, 2776), new StringBuilder(_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encoded, 13, 5, 1097)).append(ye).toString()};
+                // The second parameter is the decoded slice followed by the page, ye as raised for
+                // this request. For example, with page 2 it ends in "2".
+                String cs[] = new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 7, 6, 2776), new StringBuilder(_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encoded, 13, 5, 1097)).append(page).toString()};
                 String key = wl.hq(url, cs, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 18, 5, 2919));
                 gj.jmxc(new Runnable() {
                     // encoded strings
@@ -198,6 +198,11 @@ public class app_4 extends iActivity {
 
                     @Override
                     public void run() {
+                        // A refresh since this request began has reset the list and the page; this
+                        // reply is left out of it.
+                        if (page != ye) {
+                            return;
+                        }
                         zf$json j = zf.json(key);
                         JSONArray ary = j.dxlb(j.json, _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encoded, 0, 4, 1917));
                         int len = j.cd(ary);

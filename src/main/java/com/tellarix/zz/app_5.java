@@ -70,7 +70,7 @@ public class app_5 extends iActivity {
 		// Rows for the list are built from the app_list layout; a refresh and a load-more both add
 		// their rows through this adapter.
 		spq1 = st.v7lb(vv, R.id.v7lb1).v7lbspq(app_list.class, R.layout.app_list);
-		refreshLayout = (SmartRefreshLayout) vv.findViewById(R.id.v1);
+		refreshLayout = (SmartRefreshLayout) findViewById(act, vv, R.id.v1);
 		// The refresh is started before the listeners below are attached.
 		refreshLayout.autoRefresh();
 		refreshLayout.setOnRefreshListener(new OnRefreshListener(){
@@ -164,7 +164,7 @@ public class app_5 extends iActivity {
 	public void 加载(){
 		// The page is advanced before the request is sent. For example, with ye = 2 this call
 		// requests page 3.
-		ye++;
+		final int page = ++ye;
 		gj.xc(new Thread(){
 				private static final short[] short_ = {2997, 2980, 2980, 3066, 2980, 3004, 2980, 719, 706, 715, 734, 646,
 					648, 807, 822, 816, 818, 874, 852, 853, 839, 780, 793};
@@ -172,9 +172,9 @@ public class app_5 extends iActivity {
 				@Override
 				public void run() {
 					String u = main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(short_, 0, 7, 3028);
-					// The second parameter carries the page. For example, with ye = 3 it is the
+					// The second parameter carries the page. For example, with page 3 it is the
 					// fixed prefix followed by "3".
-					String[] kv={_u6e7u6e0._۠ۤۥۦ(short_, 7, 6, 699),new StringBuilder(_u6e7u6e0._۠ۤۥۦ(short_, 13, 5, 855)).append(ye).toString()};
+					String[] kv={_u6e7u6e0._۠ۤۥۦ(short_, 7, 6, 699),new StringBuilder(_u6e7u6e0._۠ۤۥۦ(short_, 13, 5, 855)).append(page).toString()};
 					String wz = wl.hq(u,kv,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(short_, 18, 5, 801));
 					gj.jmxc(new Runnable(){
 							private static final short[] short_ = {1367, 1362, 1352, 1359, 21472, 24389, 20310, 1343, 1328,
@@ -184,6 +184,11 @@ public class app_5 extends iActivity {
 
 							@Override
 							public void run() {
+								// A refresh since this request began has reset the list and the page; this
+								// reply is left out of it.
+								if (page != ye) {
+									return;
+								}
 								zf$json json = zf.json(wz);
 								JSONArray ja = json.dxlb(json.json,_u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(short_, 0, 4, 1339));
 								int datas = json.cd(ja);

@@ -125,7 +125,7 @@ public class app_6 extends iActivity {
             TextView 下载链接 = ((wb) st.wb(Integer.valueOf(R.id.下载链接))).st;
             TextView 保存路径 = ((wb) st.wb(Integer.valueOf(R.id.保存路径))).st;
             TextView 浏览器下载 = ((wb) st.wb(Integer.valueOf(R.id.浏览器下载))).st;
-            final String filename = llq.bt();
+            final String filename = AppUtil.fileName(llq.bt(), url, contentDisposition, mimetype);
             // When the switch matches, the membership query runs on a new Thread so the network
             // call stays off the calling thread. Otherwise the dialog is shown at once with no
             // server check.
@@ -181,8 +181,7 @@ public class app_6 extends iActivity {
                                                 String path = Environment.getExternalStorageDirectory() + _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encoded, 0, 10, 1339) + filename;
                                                 xt.sj(0);
                                                 // 图标 holds whatever the last onPageStarted response
-                                                // set. It stays "" if no page has matched the marker
-                                                // yet.
+                                                // set. It is "" if that page had no marker.
                                                 String 信息 = _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 10, 10, 327) + 图标 + _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 20, 8, 1281) + filename + _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 28, 8, 1589) + path + _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 36, 9, 1327) + xt.sj(Integer.valueOf(0)) + _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(encoded, 45, 3, 3052);
                                                 下载信息.setText(信息);
                                                 下载链接.setText(url);
@@ -326,10 +325,12 @@ public class app_6 extends iActivity {
 
                         @Override
                         public void run() {
-                            // 图标 changes only when the response contains the marker. Otherwise it
-                            // keeps the value from an earlier page.
+                            // 图标 is set when the response contains the marker. Otherwise it is
+                            // cleared, so no earlier page's value stays.
                             if (zf.cz(back, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 0, 19, 2863))) {
                                 图标 = zf.qc(back, _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 19, 42, 2344), u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encoded, 61, 2, 2387));
+                            } else {
+                                图标 = "";
                             }
                         }
                     });

@@ -269,11 +269,13 @@ public class app_7 extends iActivity {
 
 					@Override
 					public void run() {
-						// 图标 changes only when this check passes. Otherwise it keeps the value
-						// from an earlier page and goes into the download info text that way.
+						// 图标 is set when this check passes. Otherwise it is cleared, so no
+						// earlier page's value goes into the download info text.
 						if (zf.cz(返回, _u6e0u6e4u6e8u6e2.ۥۦۦۣ(ENCODED, 0, 19, 1407))) {
 							图标 = zf.qc(返回, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(ENCODED, 19, 42, 1974),
 									_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(ENCODED, 61, 2, 1785));
+						} else {
+							图标 = "";
 						}
 					}
 				});
@@ -355,7 +357,7 @@ public class app_7 extends iActivity {
 			TextView 浏览器下载text = ((wb) st.wb(R.id.浏览器下载)).st;
 			// The name is read from llq at the time the download starts. Both dialog handlers use
 			// this captured value, even if the page changes later.
-			final String filename = llq.bt();
+			final String filename = AppUtil.fileName(llq.bt(), 下载链接, str3, str4);
 
 			// 判断开关，如果是开，那么就判断是否是会员。
 			if (zf.dy(main.会员下载开关, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(ENCODED_STRINGS, 14, 1, 2138))) {

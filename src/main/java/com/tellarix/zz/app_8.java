@@ -255,12 +255,13 @@ public class app_8 extends iActivity {
                                         @Override
                                         public void run() {
 											
-											// 图标 changes only when this check passes. Otherwise it
-											// keeps the value from an earlier page, or stays empty
-											// if none passed.
+											// 图标 is set when this check passes. Otherwise it is
+											// cleared, so no earlier page's value stays.
 											if (zf.cz(back2,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings,0,19,2097))){
 												图标=zf.qc(back2,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,19,42,1347),_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,61,2,1307));
 												
+											}else{
+												图标="";
 											}
 											
                                         }
@@ -299,7 +300,7 @@ public class app_8 extends iActivity {
             final TextView wb3=((wb)st.wb(Integer.valueOf(R.id.保存路径))).st;
             final TextView wb4=((wb)st.wb(Integer.valueOf(R.id.浏览器下载))).st;
 			// The file name is taken when the download starts, not when the user picks an option.
-			final String filename=llq.bt();
+			final String filename=AppUtil.fileName(llq.bt(), downurl, b, c);
             // When the member switch matches, the server is asked first. Otherwise the same dialog
             // appears at once, with no check.
             if (zf.dy(main.会员下载开关,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encodedStrings,14,1,1471))) {

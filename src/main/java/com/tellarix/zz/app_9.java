@@ -220,11 +220,12 @@ public class app_9 extends iActivity {
 							@Override
 							public void run(){
 								
-								// 图标 changes only when the marker is found. Otherwise it keeps the
-								// value from an earlier page, or empty at first, and the download
-								// text uses whatever value is current.
+								// 图标 is set when the marker is found. Otherwise it is cleared, so
+								// the download text never carries an earlier page's value.
 								if(zf.cz(back,SmartRefreshStringDecoder.decode(encodedStrings, 0, 19, 2652))){
 									图标=zf.qc(back,RecyclerViewStringDecoder.decode(encodedStrings, 19, 42, 673),TransitionStringDecoder.decode(encodedStrings, 61, 2, 1744));
+								}else{
+									图标="";
 								}
 							}});
 				}});
@@ -263,7 +264,7 @@ public class app_9 extends iActivity {
 			final TextView 浏览器下载=((wb) st.wb(Integer.valueOf(R.id.浏览器下载))).st;
 			// This value is read once, before any network wait, so both dialogs use the value
 			// current when the download started.
-			final String 文件名称=llq.bt();
+			final String 文件名称=AppUtil.fileName(llq.bt(), downurl, p2, p3);
 			// The server check runs first only when the switch equals this one-character value.
 			// Otherwise the dialog appears at once.
 			if(zf.dy(main.会员下载开关,AppCompatConfig.decode(encodedStrings, 14, 1, 2164))){

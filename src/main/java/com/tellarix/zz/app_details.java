@@ -282,8 +282,9 @@ private void onKp6Click(View v) {
                 
             // Slashes and backslashes become underscores so the app name cannot add directory
             // levels to the save path; for example "A/B\C" becomes "A_B_C" before the fixed suffix
-            // is appended.
-            String filename=软件名.replace('/', '_').replace('\\', '_')+_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(LINK_RESPONSE_TEXT_DATA, 12, 4, 946);
+            // is appended. A name the details request has not yet given becomes "null", as a
+            // missing one does there.
+            String filename=String.valueOf(软件名).replace('/', '_').replace('\\', '_')+_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(LINK_RESPONSE_TEXT_DATA, 12, 4, 946);
                 保存路径= Environment.getExternalStorageDirectory()
                         + _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(LINK_RESPONSE_TEXT_DATA, 16, 10, 737) + filename;
             xt.sj(0);

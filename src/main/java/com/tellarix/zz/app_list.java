@@ -63,9 +63,9 @@ st.wb(_root, R.id.wb2).zf(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(ENCODED_STRINGS, 15, 2, 
 			}
 		ImageView tximg = ((tx) st.tx(_root, R.id.tx1)).st;
 		String imgurl = st.wb(_root, R.id.图片).zf();
-TextView img = _root.findViewById(R.id.图片);
+TextView img = (TextView) findViewById($this, _root, R.id.图片);
 imgurl = img.getText().toString();
-ImageView tx = (ImageView) _root.findViewById(R.id.tx1);
+ImageView tx = (ImageView) findViewById($this, _root, R.id.tx1);
 // Glide.with($this) ties the image request to this activity's lifecycle.
 Glide.with($this).load(imgurl).into(tx);
     }

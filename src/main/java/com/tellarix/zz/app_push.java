@@ -36,9 +36,9 @@ public class app_push extends iActivity{
 
 	@Override
     public void __layoutIsLoaded(Activity $this, View _root) {
-		TextView img = (TextView) _root.findViewById(R.id.img);
+		TextView img = (TextView) findViewById($this, _root, R.id.img);
 		String imgurl = img.getText().toString();
-		ImageView tximg = (ImageView) _root.findViewById(R.id.tx1);
+		ImageView tximg = (ImageView) findViewById($this, _root, R.id.tx1);
 		// The image URL is whatever text the img view holds. The request is tied to this
 		// activity's lifecycle.
 		Glide.with($this).load(imgurl).into(tximg);

@@ -121,7 +121,8 @@ public class home extends iActivity{
 						public void run() {
 							try {
 
-								// Any Throwable from parsing is caught and dropped below.
+								// Any Throwable from parsing is caught below, where the refresh is
+								// finished as for an empty array.
 								i.runlibrary.app.zf$json json=zf.json( resultJson);
 								JSONArray JSONArray=json.dxlb(json.json,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(REFRESH_ITEM_TEXT, 0, 4, 3060));
 
@@ -171,7 +172,9 @@ public class home extends iActivity{
 									home.this.refreshLayout.finishRefresh();
 								}
 
-							}catch (Throwable e) {}
+							}catch (Throwable e) {
+								home.this.refreshLayout.finishRefresh();
+							}
 						}
 					});
 			}});
@@ -199,7 +202,7 @@ public class home extends iActivity{
 	@Override
 	public void __layoutIsLoaded(Activity activity,final View vv){
 		uu = new com.qt.box.tool();
-        banner = (BannerViewPager) vv.findViewById(R.id.v1);
+        banner = (BannerViewPager) findViewById(activity, vv, R.id.v1);
         urlList = new ArrayList<>();
         点击按钮 = st.wb(vv, R.id.点击按钮);
         gj.xc(new Thread() {
@@ -300,7 +303,7 @@ public class home extends iActivity{
    listHelper.st.setLayoutManager(layoutManager);
 
 
-   refreshLayout=(SmartRefreshLayout)vv.findViewById(R.id.v2);
+   refreshLayout=(SmartRefreshLayout)findViewById(activity, vv, R.id.v2);
 
 	// The first load runs as soon as the layout is ready.
 	刷新(listHelper, refreshLayout, vv);

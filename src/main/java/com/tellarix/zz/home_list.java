@@ -66,8 +66,8 @@ public class home_list extends iActivity{
    @Override
    public void __layoutIsLoaded(Activity activity,final View vv) {
 	   // The text of wb2 is used as the image address, so it must already be set when this runs.
-	   String wb4 = ((TextView)vv.findViewById(R.id.wb2)).getText().toString();
-        ImageView imgview = (ImageView)vv.findViewById(R.id.tx1);//根据id找控件
+	   String wb4 = ((TextView)findViewById(activity, vv, R.id.wb2)).getText().toString();
+        ImageView imgview = (ImageView)findViewById(activity, vv, R.id.tx1);//根据id找控件
         Glide.with(activity).load(wb4).into(imgview);
 
 

@@ -84,7 +84,7 @@ public class main extends iActivity {
 
     public static String img;
     public static String edwz;
-    public static int 倒计时;
+    public static volatile int 倒计时;
     public static String countdownText;
     public static boolean emcz;
     public static boolean tocz;
@@ -245,6 +245,11 @@ public class main extends iActivity {
                         public void run() {
                             zf$json list = zf.json(back);
                             img = String.valueOf(list.hq(list.json, _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(_STABLE, 0, 3, 3254)));
+                            // Glide refuses a load for a destroyed activity, so a late answer
+                            // only keeps img.
+                            if (lei.isDestroyed()) {
+                                return;
+                            }
                             ImageView imageView = (ImageView) findViewById(R.id.tx5);
                             // lei is the activity; inside this Runnable, this would be the
                             // Runnable itself. Glide.with(Activity) ties the load to the
@@ -350,7 +355,8 @@ public class main extends iActivity {
                                         });
                                         gj.zt(1000);
                                         倒计时 -= 1;
-                                        if (倒计时 == 0) {
+                                        // Once the user has left this screen, nothing is opened.
+                                        if (倒计时 == 0 && !lei.isFinishing()) {
                                             // Login is reached only when both files under file
                                             // exist. If either is missing, the user is sent to
                                             // zhuye and gj.gb is called.

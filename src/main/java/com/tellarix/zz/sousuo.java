@@ -37,10 +37,10 @@ public class sousuo extends iActivity
 	public final sousuo 类=this;
 
 	/**
-	 * Static, so it holds the view from the most recently created sousuo. onSearchClick reads the
-	 * search text through it, so onCreate must have assigned it before any click.
+	 * This screen's search box. onSearchClick reads the search text through it, so onCreate must
+	 * have assigned it before any click.
 	 */
-	public static bjk bt;
+	public bjk bt;
 	public int ye=1;
 	public v7lb$UserAdapter spq;
 	public SmartRefreshLayout refreshLayout;

@@ -53,7 +53,7 @@ public class tool extends iActivity
 		lb = st.v7lb(vv,R.id.v7lb1);
 		spq1 = lb.v7lbspq(tool_list.class, R.layout.tool_list);
 
-		refreshLayout = (SmartRefreshLayout) vv.findViewById(R.id.v1);
+		refreshLayout = (SmartRefreshLayout) findViewById(activity, vv, R.id.v1);
 		//第一次进入触发自动刷新
 		refreshLayout.autoRefresh();
 		// Keep this listener in the same call as autoRefresh, because 刷新 is the only path that

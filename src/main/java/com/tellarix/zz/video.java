@@ -130,7 +130,7 @@ public class video extends iActivity {
      * The brightness being dragged, on a 0..255 scale.
      */
     public float slight;
-    public long    lastTimeStamp         = 0;
+    public long    lastTimeStamp         = System.currentTimeMillis();
     /**
      * jdbar true means the bars are hidden, so the next single tap shows them.
      */
@@ -265,9 +265,8 @@ public class video extends iActivity {
                 // text are shown for the duration of the stall.
                 if (i == 701) {
                     long now = System.currentTimeMillis();
-                    // Divides by the time since the previous buffering start. Because
-                    // lastTimeStamp starts at 0, the first reading is taken over the whole current
-                    // epoch time.
+                    // Divides by the time since the previous buffering start; the first reading
+                    // is taken over the time since the screen was made.
                     long speed = play.getDecodedDataSize() / (now - lastTimeStamp);
                     lastTimeStamp = now;
                     gj.sc(String.valueOf(speed));
@@ -316,6 +315,10 @@ public class video extends iActivity {
     private void Roat(){
         // Spins loadView from 0 to 359 degrees once per second, forever (a repeat count of -1 is
         // ValueAnimator.INFINITE). The linear interpolator keeps the speed even across each turn.
+        // The spin of an earlier call is cancelled first, so only one runs.
+        if (rotation != null) {
+            rotation.cancel();
+        }
         rotation = ObjectAnimator.ofFloat(loadView, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 165, 8, 2198), 0f, 359f);
         rotation.setRepeatCount(-1);
         rotation.setInterpolator(new LinearInterpolator());
@@ -329,6 +332,7 @@ public class video extends iActivity {
         // released view.
         play.release();
         handler1.removeCallbacks(mTicker);
+        rotation.cancel();
     }
     @Override
     public void onPause () {
@@ -738,11 +742,12 @@ public class video extends iActivity {
                             @Override
                             public void run() {
                                 gj.zt(250);
-                                dck--;
                                 gj.jmxc(new Runnable() {
 
                                     @Override
                                     public void run() {
+                                        // Counted down here on the UI thread, where the taps count up.
+                                        dck--;
                                         // dck below 1 means no second tap arrived: a single tap
                                         // toggles the control bars, and it does nothing while
                                         // isUnlock is true.
@@ -809,8 +814,10 @@ public class video extends iActivity {
                     // the wb7 width is restored from ejdd, the last width computed during the
                     // move.
                     if (ttx == true) {
+                        // A seek after a double-tap pause plays on again, as the flag says.
                         if(stp==true){
                             stp = false;
+                            play.start();
                         }
                         play.seekTo(ecnn, true);
                         mLogin.setVisibility(View.GONE);
@@ -939,11 +946,12 @@ public class video extends iActivity {
                             @Override
                             public void run() {
                                 gj.zt(250);
-                                dck--;
                                 gj.jmxc(new Runnable() {
 
                                     @Override
                                     public void run() {
+                                        // Counted down here on the UI thread, where the taps count up.
+                                        dck--;
                                         if (dck < 1) {
                                             if (jdbar == true) {
                                                 if (isUnlock == false) {
@@ -1094,11 +1102,12 @@ public class video extends iActivity {
                         @Override
                         public void run() {
                             gj.zt(250);
-                            dck--;
                             gj.jmxc(new Runnable() {
 
                                 @Override
                                 public void run() {
+                                    // Counted down here on the UI thread, where the taps count up.
+                                    dck--;
                                     if (dck < 1) {
                                         if (jdbar == true) {
                                             if (isUnlock == false) {
@@ -1152,8 +1161,10 @@ public class video extends iActivity {
                     tch = false;
                 }
                 if (ttx == true) {
+                    // A seek after a double-tap pause plays on again, as the flag says.
                     if(stp==true){
                         stp = false;
+                        play.start();
                     }
                     play.seekTo(ecnn, true);
                     mLogin.setVisibility(View.GONE);

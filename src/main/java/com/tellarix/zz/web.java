@@ -59,13 +59,12 @@ public class web extends iActivity{
     public jdt jdt;
     public gjlbj gjl;	
 	/**
-	 * url1 is static, so all instances share it, and both reload buttons load the value from the
-	 * most recent onCreate.
+	 * Each screen keeps its own address, which both reload buttons load again.
 	 */
-	public static String url1="";
+	public String url1="";
 	/**
-	 * This stays empty until a page fetch matches, so the info string built in the download dialog
-	 * can contain an empty value.
+	 * This stays empty while the last page fetch has no match, so the info string built in the
+	 * download dialog can contain an empty value.
 	 */
 	private String 图标 = "";
 	
@@ -174,10 +173,12 @@ public class web extends iActivity{
 							public void run()
 							{
 								if(zf.cz(back,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(runnableEncodedShorts, 0, 19, 1026))){
-									// 图标 changes only when the check passes, so a page without a
-									// match keeps the value from an earlier page.
+									// 图标 is set when the check passes, and a page without a
+									// match clears it, so no earlier page's value stays.
 									图标 = zf.qc(back,_u6e7u6dfu6e7u6e0._ۣۧۨ۟(runnableEncodedShorts, 19, 42, 3134),_u6e7u6e0._۠ۤۥۦ(runnableEncodedShorts, 61, 2, 2119));	
 
+								} else {
+									图标 = "";
 								}				
 							}});						
 				}
@@ -207,9 +208,9 @@ public class web extends iActivity{
 			final TextView wb3 = ((wb)st.wb(R.id.保存路径)).st;
 			final TextView wb4 = ((wb)st.wb(R.id.浏览器下载)).st;	
 
-			// The saved file name comes from llq.bt() when the download starts, not from downurl
-			// or contentDisposition.
-			final String filename = llq.bt();
+			// The saved file name comes from llq.bt() when the download starts, kept inside the
+			// download folder; downurl or contentDisposition name it only when the title can't.
+			final String filename = AppUtil.fileName(llq.bt(), downurl, contentDisposition, mimetype);
 
 			// The two listeners lead to different paths: the first hands downurl to wl.fw, and the
 			// second fills four text views and then clicks 浏览器下载 so that $_onClick_dae80556e0

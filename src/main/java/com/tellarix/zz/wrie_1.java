@@ -139,17 +139,22 @@ public class wrie_1 extends iActivity {
     public void 加载() {
         // Incremented before the request, so the first load-more after a refresh asks for page 2
         // (ye 1 → 2). It is not rolled back when a page comes back empty.
-        ye++;
+        final int page = ++ye;
         gj.xc(new Thread() {
             @Override
             public void run() {
                 String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(stringTable, 25, 8, 1919)).toString();
-                // The second parameter carries the page number: its prefix slice with ye appended.
-                String[] names = {_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 33, 6, 694), new StringBuilder(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 39, 5, 3171)).append(ye).toString()};
+                // The second parameter carries the page number: its prefix slice with page appended.
+                String[] names = {_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 33, 6, 694), new StringBuilder(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 39, 5, 3171)).append(page).toString()};
                 final String wz = wl.hq(url, names, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(stringTable, 44, 5, 3261));
                 gj.jmxc(new Runnable() {
                     @Override
                     public void run() {
+                        // A refresh since this request began has reset the list and the page; this
+                        // reply is left out of it.
+                        if (page != ye) {
+                            return;
+                        }
                         zf$json json = zf.json(wz);
                         JSONArray jsonArray = json.dxlb(json.json, _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(stringTable, 49, 4, 2170));
                         int count = json.cd(jsonArray);

@@ -131,11 +131,11 @@ public class wrie_2 extends iActivity {
     }
 
     /**
-     * Fetches the next page. ye is raised here, before the request thread starts, and is read
-     * again inside run() when the page key is built.
+     * Fetches the next page. ye is raised here, before the request thread starts, and the page key
+     * is built from that raised value.
      */
     public void 加载() {
-        ye++;
+        final int page = ++ye;
         gj.xc(new Thread() {
             // encoded string table
             private static final short[] ENCODED = {1430, 1427, 1416, 1412, 1487, 1425, 1417, 1425, 3113, 3108, 3117,
@@ -145,7 +145,7 @@ public class wrie_2 extends iActivity {
             public void run() {
                 String url = main.url + _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(ENCODED, 0, 8, 1505);
                 String[] keys = new String[]{_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(ENCODED, 8, 6, 3165),
-                        new StringBuilder(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(ENCODED, 14, 5, 2133)).append(ye).toString()};
+                        new StringBuilder(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(ENCODED, 14, 5, 2133)).append(page).toString()};
                 String wz = wl.hq(url, keys, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(ENCODED, 19, 5, 513));
                 gj.jmxc(new Runnable() {
                     // encoded string table
@@ -154,6 +154,11 @@ public class wrie_2 extends iActivity {
 
                     @Override
                     public void run() {
+                        // A refresh since this request began has reset the list and the page; this
+                        // reply is left out of it.
+                        if (page != ye) {
+                            return;
+                        }
                         zf$json zj = zf.json(wz);
                         JSONArray array = zj.dxlb(zj.json, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED, 0, 4, 535));
                         int count = zj.cd(array);
@@ -195,7 +200,7 @@ public class wrie_2 extends iActivity {
     public void __layoutIsLoaded(Activity ac, final View v) {
         spq = st.v7lb(v, R.id.v7lb1).v7lbspq(wrie_list.class, R.layout.wrie_list);
 
-        refreshLayout = (SmartRefreshLayout) v.findViewById(R.id.v1);
+        refreshLayout = (SmartRefreshLayout) findViewById(ac, v, R.id.v1);
         refreshLayout.autoRefresh();
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {

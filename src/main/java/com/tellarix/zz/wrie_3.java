@@ -63,7 +63,7 @@ public class wrie_3 extends iActivity {
     public void __layoutIsLoaded(Activity ac, final View v) {
         spq = st.v7lb(v, R.id.v7lb1).v7lbspq(wrie_list.class, R.layout.wrie_list);
 
-        refreshLayout = (SmartRefreshLayout) v.findViewById(R.id.v1);
+        refreshLayout = (SmartRefreshLayout) findViewById(ac, v, R.id.v1);
         refreshLayout.autoRefresh();
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -157,11 +157,11 @@ public class wrie_3 extends iActivity {
     }
 
     /**
-     * Fetches the next page. ye is raised here, before the request thread starts, and is read
-     * again inside run() when the page key is built.
+     * Fetches the next page. ye is raised here, before the request thread starts, and the page key
+     * is built from that raised value.
      */
     public void 加载() {
-        ye++;
+        final int page = ++ye;
         gj.xc(new Thread() {
             // encoded string table
             private static final short[] ENCODED = {2261, 2256, 2251, 2247, 2188, 2258, 2250, 2258, 1074, 1087, 1078,
@@ -171,7 +171,7 @@ public class wrie_3 extends iActivity {
             public void run() {
                 String url = main.url + _u6dfu6e5u6dfu6e2._ۣۡۥۧ(ENCODED, 0, 8, 2210);
                 String[] keys = new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(ENCODED, 8, 6, 1094),
-                        new StringBuilder(_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED, 14, 5, 1554)).append(ye).toString()};
+                        new StringBuilder(_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED, 14, 5, 1554)).append(page).toString()};
                 String wz = wl.hq(url, keys, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(ENCODED, 19, 5, 3194));
                 gj.jmxc(new Runnable() {
                     // encoded string table
@@ -180,6 +180,11 @@ public class wrie_3 extends iActivity {
 
                     @Override
                     public void run() {
+                        // A refresh since this request began has reset the list and the page; this
+                        // reply is left out of it.
+                        if (page != ye) {
+                            return;
+                        }
                         zf$json zj = zf.json(wz);
                         JSONArray array = zj.dxlb(zj.json, _u6e0u6e4u6e8u6e2.ۥۦۦۣ(ENCODED, 0, 4, 2615));
                         int count = zj.cd(array);

@@ -69,7 +69,7 @@ public class wrie_4 extends iActivity
 		// spq is the adapter that rows are added through. wrie_list supplies the row class and
 		// layout, so its ids (标题, 时间, img, ID) must match the ids used below.
 		spq=st.v7lb(vv,R.id.v7lb1).v7lbspq(wrie_list.class,R.layout.wrie_list);
-        refreshLayout = (SmartRefreshLayout) vv.findViewById(R.id.v1);
+        refreshLayout = (SmartRefreshLayout) findViewById(app, vv, R.id.v1);
         //触发自动刷新
         refreshLayout.autoRefresh();
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -160,7 +160,7 @@ public class wrie_4 extends iActivity
     public void 加载(){
         // ye goes up before the request is sent. If the page comes back empty, ye still stays at
         // the new value.
-        ye++;
+        final int page = ++ye;
         gj.xc(new Thread(){
             private final short[] encodedStrings = {669, 664, 643, 655, 708, 666, 642, 666, 1125, 1128, 1121, 1140, 1068,
                     1061, 420, 437, 435, 433, 489, 1383, 1382, 1396, 1343, 1322};
@@ -168,8 +168,8 @@ public class wrie_4 extends iActivity
             @Override
             public void run() {
                 final String url=main.url+_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedStrings, 0, 8, 746);
-                // The second parameter ends with the page number, so with ye at 3 it ends in "3".
-                String []cs=new String[]{_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedStrings, 8, 6, 1041),u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encodedStrings, 14, 5, 468) + ye};
+                // The second parameter ends with the page number, so with page 3 it ends in "3".
+                String []cs=new String[]{_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedStrings, 8, 6, 1041),u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encodedStrings, 14, 5, 468) + page};
                 final String wz=wl.hq(url,cs,_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedStrings, 19, 5, 1298));
                 gj.jmxc(new Runnable() {
                     private final short[] encodedStrings = {2703, 2698, 2704, 2711, 22302, 23483, 19368, 1810, 1821,
@@ -177,6 +177,11 @@ public class wrie_4 extends iActivity
 
                     @Override
                     public void run() {
+                        // A refresh since this request began has reset the list and the page; this
+                        // reply is left out of it.
+                        if (page != ye) {
+                            return;
+                        }
                         final zf$json json=zf.json(wz);
                         JSONArray array=json.dxlb(json.json,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encodedStrings, 0, 4, 2787));
                         int length=json.cd(array);

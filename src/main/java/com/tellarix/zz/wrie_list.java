@@ -46,8 +46,8 @@ public class wrie_list extends iActivity
 		ImageView read= ((tx) st.tx(vv,R.id.tx1)).st;
 		st.wb(vv,R.id.img).zf();
 		// The text of the img view is used as the image address that Glide loads into tx1.
-		String y=((TextView) vv.findViewById(R.id.img)).getText().toString();
-		Glide.with(app).load(y).into((ImageView) vv.findViewById(R.id.tx1));
+		String y=((TextView) findViewById(app, vv, R.id.img)).getText().toString();
+		Glide.with(app).load(y).into((ImageView) findViewById(app, vv, R.id.tx1));
 
 	}
 	private void onViewClick(View view)

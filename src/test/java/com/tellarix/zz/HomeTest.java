@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -20,6 +21,9 @@ import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.arialyy.aria.core.Aria;
+
+import java.io.File;
 import java.net.URL;
 
 import org.json.JSONArray;
@@ -117,18 +121,34 @@ public class HomeTest extends WithBackend {
 		assertFalse(page.isFinishing());
 	}
 
-	/** J13: logged in, a page download asks how; the browser way hands the file URL out with ACTION_VIEW. */
+	/** J13: logged in, a page download asks how; the browser way hands the file URL out with ACTION_VIEW; the in-app way saves
+	 *  in the download folder under the page's title, with its slashes made underscores, or under the file's own name for no title. */
 	@Test
 	public void webDownloadLoggedInShowsDialog() throws Exception {
 		web page = openTile(Host.loggedIn(server, "10001"));
 		String file = server.base() + "file/site1.apk";
-		shadowOf((WebView) page.findViewById(R.id.llq1)).getDownloadListener().onDownloadStart(file, "", "", "", 0);
+		WebView view = page.findViewById(R.id.llq1);
+		shadowOf(view).getDownloadListener().onDownloadStart(file, "", "", "", 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Intent out = Host.started();
 		assertEquals(Intent.ACTION_VIEW, out.getAction());
 		assertEquals(file, out.getDataString());
+
+		String[] titles = {"工具箱 2.0/安卓版", ""};
+		File[] saved = new File[titles.length];
+		for (int i = 0; i < titles.length; i++) {
+			shadowOf(view).pushEntryToHistory(titles[i]);
+			shadowOf(view).getDownloadListener().onDownloadStart(file, "", "", "", 0);
+			ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			saved[i] = new File(Host.text(page, R.id.保存路径));
+		}
+		Aria.download(page).stopAllTask();
+		assertEquals("工具箱 2.0_安卓版", saved[0].getName());
+		assertEquals("site1.apk", saved[1].getName());
+		assertEquals(saved[0].getParent(), saved[1].getParent());
 	}
 
 	/** J14: the home search bar opens sousuo; a keyword lists every one of app.php's search rows, more than a page; a row opens app_details with its appid. */
@@ -151,6 +171,28 @@ public class HomeTest extends WithBackend {
 		Intent details = Host.started();
 		assertEquals(app_details.class.getName(), details.getComponent().getClassName());
 		assertEquals(first.getString("appid"), details.getStringExtra("appid"));
+	}
+
+	/** J11: a refresh whose answer is no site list ends, its spinner hidden, so the next pull fills the grid. */
+	@Test
+	public void failedRefreshEndsAndTheNextPullFills() throws Exception {
+		String sites = main.远程json;
+		main.远程json = server.base() + "gg/1.9/none.json";
+		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
+		ViewGroup refresh = shell.ym[0].findViewById(R.id.v2);
+		View spinner = refresh.getChildAt(refresh.getChildCount() - 2);
+		pullDown(refresh);
+		assertEquals(View.VISIBLE, spinner.getVisibility());
+		Host.until(() -> spinner.getVisibility() == View.GONE);
+		main.远程json = sites;
+		pullDown(refresh);
+		grid(shell);
+	}
+
+	/** A finger dragged downwards over the refresh layout, the list at its top: a refresh. */
+	private static void pullDown(View layout) {
+		layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
+		layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 10, 1500, 0));
 	}
 
 	private web openTile(Intent shellIntent) throws Exception {

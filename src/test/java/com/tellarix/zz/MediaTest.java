@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -32,8 +35,10 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -56,13 +61,30 @@ public class MediaTest extends WithBackend {
 		return entries;
 	}
 
-	/** Opens video as the asmr card starts it, with a source the device reports LENGTH ms long, and waits for playback. */
-	private video play() throws Exception {
+	/** The intent the asmr card starts video with, for a source the device reports LENGTH ms long. */
+	private Intent card() throws Exception {
 		String[] e = served().get(0);
 		ShadowMediaMetadataRetriever.addMetadata(e[1], MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(LENGTH));
-		video v = Host.open(new Intent(RuntimeEnvironment.getApplication(), video.class).putExtra("lj", e[1]).putExtra("bt", e[0]));
+		return new Intent(RuntimeEnvironment.getApplication(), video.class).putExtra("lj", e[1]).putExtra("bt", e[0]);
+	}
+
+	/** Opens video as the asmr card starts it and waits for playback. */
+	private video play() throws Exception {
+		video v = Host.open(card());
 		Host.until(() -> video.play.isPlaying());
 		return v;
+	}
+
+	/** Records whether the spinner's turning gets cancelled. */
+	private static boolean[] cancelled(ObjectAnimator turning) {
+		boolean[] cancelled = {false};
+		turning.addListener(new AnimatorListenerAdapter() {
+			@Override
+			public void onAnimationCancel(Animator a) {
+				cancelled[0] = true;
+			}
+		});
+		return cancelled;
 	}
 
 	private static void click(android.app.Activity a, int id) {
@@ -200,6 +222,19 @@ public class MediaTest extends WithBackend {
 		long at = video.play.getCurrentPosition();
 		drag(v.findViewById(R.id.dup), 10, 10, 10 + w / 4f, 10);
 		assertEquals(at + LENGTH / 4, video.play.getCurrentPosition(), LENGTH / 100);
+	}
+
+	/** J35: the player's buffering start turns the spinner in place of the turning begun on opening, and leaving the player stops the turning. */
+	@Test
+	public void bufferingSpinnerTurnsOnceAndStopsOnLeaving() throws Exception {
+		ActivityController<video> opened = Robolectric.buildActivity(video.class, card()).create();
+		boolean[] replaced = cancelled(opened.get().rotation);
+		opened.start().resume().visible();
+		assertTrue(replaced[0]);
+		ActivityController<video> left = Robolectric.buildActivity(video.class, card()).create();
+		boolean[] stopped = cancelled(left.get().rotation);
+		left.destroy();
+		assertTrue(stopped[0]);
 	}
 
 	/** video's back rule: one back keeps playing, a second within the window exits, and a press after the window starts a new one. */

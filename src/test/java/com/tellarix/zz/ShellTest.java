@@ -9,6 +9,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
@@ -89,7 +90,16 @@ public class ShellTest extends WithBackend {
 		return shadowOf(((ImageView) page.findViewById(R.id.tx8)).getDrawable()).getCreatedFromResId();
 	}
 
-	/** J4: five pages in order, home shows the served notice and title, and each tab selects its page and colours its label. */
+	/** Only the label of tab i has the selected colour. */
+	private static void labelled(zhuye shell, int i) {
+		int[] labels = {R.id.wb1, R.id.wb2, R.id.wb6, R.id.wb3, R.id.wb4};
+		for (int k = 0; k < labels.length; k++) {
+			int colour = shell.getColor(k == i ? R.color.选中颜色 : R.color.未选中颜色);
+			assertEquals(colour, ((TextView) shell.findViewById(labels[k])).getCurrentTextColor());
+		}
+	}
+
+	/** J4: five pages in order, home shows the served notice and title, and each tab selects its page and colours its label, as a swipe to the fifth page and back does. */
 	@Test
 	public void shellShowsFivePagesAndTabsSelectThem() throws Exception {
 		zhuye shell = Host.open(viaSplash());
@@ -99,14 +109,24 @@ public class ShellTest extends WithBackend {
 		assertEquals(home().getString("title"), Host.text(shell.ym[0], R.id.wb4));
 		assertNotNull(shell.ym[4].findViewById(R.id.xxbj9));
 		int[] tabs = {R.id.xxbj2, R.id.xxbj3, R.id.xxbj7, R.id.xxbj4, R.id.xxbj5};
-		int[] labels = {R.id.wb1, R.id.wb2, R.id.wb6, R.id.wb3, R.id.wb4};
 		for (int i = tabs.length - 1; i >= 0; i--) {
 			shell.findViewById(tabs[i]).performClick();
 			assertEquals(i, pager.getCurrentItem());
-			for (int k = 0; k < labels.length; k++) {
-				int colour = shell.getColor(k == i ? R.color.选中颜色 : R.color.未选中颜色);
-				assertEquals(colour, ((TextView) shell.findViewById(labels[k])).getCurrentTextColor());
-			}
+			labelled(shell, i);
+		}
+		pager.setCurrentItem(4);
+		labelled(shell, 4);
+		pager.setCurrentItem(3);
+		labelled(shell, 3);
+	}
+
+	/** zhuye's pages and the rows of their lists also open as screens of their own, finding their views in their own layout. */
+	@Test
+	public void pagesAndRowsOpenAsScreensOfTheirOwn() throws Exception {
+		List<Class<? extends Activity>> screens = Arrays.asList(home.class, home_list.class, tool.class, app_1.class, app_2.class, app_3.class,
+				app_5.class, app_list.class, app_push.class, wrie_2.class, wrie_3.class, wrie_4.class, wrie_list.class);
+		for (Class<? extends Activity> screen : screens) {
+			assertFalse(screen.getName(), Robolectric.buildActivity(screen).setup().get().isFinishing());
 		}
 	}
 

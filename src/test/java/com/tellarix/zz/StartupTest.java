@@ -35,4 +35,21 @@ public class StartupTest extends WithBackend {
 		zhuye shell = Host.open(next);
 		assertFalse(shell.isFinishing());
 	}
+
+	/** J1: the splash image answered after the launcher has gone keeps its address, and nothing is loaded into the gone screen. */
+	@Test
+	public void splashImageAnsweredAfterTheLauncherHasGone() throws Exception {
+		main.img = null;
+		main.倒计时 = 0;
+		// the stand-in answers nothing while its lock is held: the launcher is gone before the answers come
+		synchronized (server) {
+			Robolectric.buildActivity(main.class).setup().pause().stop().destroy();
+		}
+		Host.until(() -> main.img != null);
+		assertTrue(main.img.endsWith("splash.png"));
+		// its countdown, ended as the skip label ends it, so that no later launcher shares the count
+		Host.until(() -> main.倒计时 > 0);
+		main.倒计时 = 1;
+		Host.until(() -> main.倒计时 <= 0);
+	}
 }
