@@ -121,8 +121,7 @@ public class home extends iActivity{
 						public void run() {
 							try {
 
-								// Any Throwable from parsing is caught below, where the refresh is
-								// finished as for an empty array.
+								// Any Throwable from parsing is caught and dropped below.
 								i.runlibrary.app.zf$json json=zf.json( resultJson);
 								JSONArray JSONArray=json.dxlb(json.json,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(REFRESH_ITEM_TEXT, 0, 4, 3060));
 
@@ -172,9 +171,7 @@ public class home extends iActivity{
 									home.this.refreshLayout.finishRefresh();
 								}
 
-							}catch (Throwable e) {
-								home.this.refreshLayout.finishRefresh();
-							}
+							}catch (Throwable e) {}
 						}
 					});
 			}});
