@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Accounts: register (J29), account management and log-out (J30), switch (J31), remove (J32) and the log-in-first paths (J33). */
+/** Accounts: register, account management and log-out, switch, remove and the log-in-first paths. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends WithBackend {
 	@Before
@@ -36,7 +36,7 @@ public class AccountTest extends WithBackend {
 		delete(Host.file(""));
 	}
 
-	/** J29: my page's wb2 (logged out) opens reg; a new QQ is registered, stored, listed and zhuye opens logged in. */
+	/** My page's wb2 (logged out) opens reg; a new QQ is registered, stored, listed and zhuye opens logged in. */
 	@Test
 	public void registerFromMyPage() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -62,7 +62,7 @@ public class AccountTest extends WithBackend {
 		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 
-	/** J30: my page's xxbj8 opens zhgl listing the saved accounts; log out deletes the session files and restarts main. */
+	/** My page's xxbj8 opens zhgl listing the saved accounts; log out deletes the session files and restarts main. */
 	@Test
 	public void manageListsAccountsAndLogsOut() throws Exception {
 		signUp("32000003", "pw3");
@@ -77,7 +77,7 @@ public class AccountTest extends WithBackend {
 		Host.until(manage::isFinishing);
 	}
 
-	/** J31: a saved account's kp3 logs in through login.php, stores its session and restarts main. */
+	/** A saved account's kp3 logs in through login.php, stores its session and restarts main. */
 	@Test
 	public void switchToSavedAccount() throws Exception {
 		signUp("32000005", "pw5");
@@ -89,7 +89,7 @@ public class AccountTest extends WithBackend {
 		Host.until(manage::isFinishing);
 	}
 
-	/** J32: another saved account's kp2 removes it from user_list.txt and the list is rebuilt without it. */
+	/** Another saved account's kp2 removes it from user_list.txt and the list is rebuilt without it. */
 	@Test
 	public void removeSavedAccount() throws Exception {
 		signUp("32000007", "pw7");
@@ -118,7 +118,7 @@ public class AccountTest extends WithBackend {
 		assertFalse(manage.isFinishing());
 	}
 
-	/** J33: logged out, a tool row, an article row, app_details' download and a web page's download each open reg. */
+	/** Logged out, a tool row, an article row, app_details' download and a web page's download each open reg. */
 	@Test
 	public void loggedOutPathsOpenReg() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));

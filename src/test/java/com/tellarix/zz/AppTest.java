@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest extends WithBackend {
-	/** J20: app_1..app_5 made by hdct.jm on a host each refresh page 1 of their type; rows show the served fields; load-more adds page 2; a tap opens app_details. */
+	/** app_1..app_5 made by hdct.jm on a host each refresh page 1 of their type; rows show the served fields; load-more adds page 2; a tap opens app_details. */
 	@Test
 	public void appListsByCategoryRefreshLoadMoreAndOpenDetails() throws Exception {
 		zhuye host = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -67,7 +67,7 @@ public class AppTest extends WithBackend {
 		assertEquals(more.getJSONObject(more.length() - 1).getString("appid"), details.getStringExtra("appid"));
 	}
 
-	/** J21: an app_push row bound through a v7lb adapter opens app_details with its appid and time. */
+	/** An app_push row bound through a v7lb adapter opens app_details with its appid and time. */
 	@Test
 	public void pushedAppRowOpensDetails() throws Exception {
 		zhuye host = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -82,7 +82,7 @@ public class AppTest extends WithBackend {
 		assertEquals(a.getString("time"), details.getStringExtra("具体时间"));
 	}
 
-	/** J22: app_tali.php fills the screen; a screenshot tap opens Browser with it; tx5 opens MutilDownList. */
+	/** app_tali.php fills the screen; a screenshot tap opens Browser with it; tx5 opens MutilDownList. */
 	@Test
 	public void appDetailsShowServedFieldsAndOpenScreenshotAndDownloads() throws Exception {
 		JSONObject a = app("false");
@@ -100,7 +100,7 @@ public class AppTest extends WithBackend {
 		assertEquals(MutilDownList.class.getName(), Host.started().getComponent().getClassName());
 	}
 
-	/** J22 failure: an appid app_tali.php does not know → its msg is toasted and the screen closes. */
+	/** Failure: an appid app_tali.php does not know → its msg is toasted and the screen closes. */
 	@Test
 	public void unknownAppIdToastsMsgAndCloses() throws Exception {
 		app_details screen = Host.open(new Intent(RuntimeEnvironment.getApplication(), app_details.class).putExtra("appid", "0"));
@@ -108,7 +108,7 @@ public class AppTest extends WithBackend {
 		assertEquals(msg("no_app"), Host.toast());
 	}
 
-	/** J23: on a device with its Download folder and free space, storage allowed when the launcher asks, logged in, a free app → down.php → Aria writes Download/<name>.apk, and MutilDownList opens. */
+	/** On a device with its Download folder and free space, storage allowed when the launcher asks, logged in, a free app → down.php → Aria writes Download/<name>.apk, and MutilDownList opens. */
 	@Test
 	public void freeAppDownloadsToSdcard() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
@@ -124,7 +124,7 @@ public class AppTest extends WithBackend {
 		Host.until(() -> apk.length() == a.optLong("bytes"));
 	}
 
-	/** Rule (J23): a members-only app for an unpaid account is refused: down.php's msg is toasted, Open starts, nothing is saved. */
+	/** A members-only app for an unpaid account is refused: down.php's msg is toasted, Open starts, nothing is saved. */
 	@Test
 	public void membersOnlyAppRefusedForUnpaidAccount() throws Exception {
 		Host.open(Host.loggedIn(server, "20002"));

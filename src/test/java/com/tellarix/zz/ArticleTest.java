@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest extends WithBackend {
-	/** J18: wrie_1/wrie_2 refresh with page 1 of their type, load-more adds page 2, a row tap opens wrie_details with its id. */
+	/** wrie_1/wrie_2 refresh with page 1 of their type, load-more adds page 2, a row tap opens wrie_details with its id. */
 	@Test
 	public void articleListsRefreshLoadMoreAndOpenDetails() throws Exception {
 		ViewPager tabs = Host.<zhuye>open(Host.loggedIn(server, "10001")).ym[3].findViewById(R.id.hdct1);
@@ -71,7 +71,7 @@ public class ArticleTest extends WithBackend {
 		}
 	}
 
-	/** J19: wrie_tali.php fills title, time and the rich text; a link tap and an image tap open Browser with their URL. */
+	/** wrie_tali.php fills title, time and the rich text; a link tap and an image tap open Browser with their URL. */
 	@Test
 	public void articleDetailShowsContentAndOpensLinksAndImages() throws Exception {
 		Host.open(Host.loggedIn(server, "10002"));
@@ -101,7 +101,7 @@ public class ArticleTest extends WithBackend {
 		}
 	}
 
-	/** J19 failure: an id wrie_tali.php does not know → its msg is toasted and the screen closes. */
+	/** Failure: an id wrie_tali.php does not know → its msg is toasted and the screen closes. */
 	@Test
 	public void articleDetailFailureToastsMsgAndCloses() throws Exception {
 		Host.open(Host.loggedIn(server, "10003"));

@@ -39,7 +39,7 @@ public class BrowserTest extends WithBackend {
 		assertEquals(Uri.parse(url), i.getData());
 	}
 
-	/** J37: loads lj; the menu copies, reloads and opens it outside; other schemes and downloads leave the app. */
+	/** Loads lj; the menu copies, reloads and opens it outside; other schemes and downloads leave the app. */
 	@Test
 	public void browserLoadsAndHandsOffWhatItCannotShow() throws Exception {
 		JSONObject home = Host.data(server, "config.json").getJSONObject("home");

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowStatFs;
 
-/** J10 (zhuye's download relay), J24 (download manager) and J25 (installing a downloaded APK). */
+/** zhuye's download relay, the download manager and installing a downloaded APK. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends WithBackend {
 	private Application app;
@@ -104,7 +104,7 @@ public class DownloadTest extends WithBackend {
 		return !((TextView) row.findViewById(R.id.bt)).getText().toString().startsWith(String.valueOf(progress(row)));
 	}
 
-	/** J10: the relay creates an Aria task with the page's info, opens the download manager, and the file arrives. */
+	/** The relay creates an Aria task with the page's info, opens the download manager, and the file arrives. */
 	@Test
 	public void relayCreatesTaskAndOpensDownloadManager() throws Exception {
 		long size = served("lz1.zip");
@@ -118,7 +118,7 @@ public class DownloadTest extends WithBackend {
 		assertTrue(shown.contains("App lz1.zip") && shown.contains("2024-05-01 10:00"));
 	}
 
-	/** J24: the state button stops a running download and resumes it to the end; a long press deletes the record. */
+	/** The state button stops a running download and resumes it to the end; a long press deletes the record. */
 	@Test
 	public void downloadManagerStopsResumesAndDeletes() throws Exception {
 		// A slow network (16 KB/s), so the download is still running when its button is tapped.
@@ -169,7 +169,7 @@ public class DownloadTest extends WithBackend {
 		return list;
 	}
 
-	/** J25: a finished APK's button hands the file to the package installer through the app's FileProvider. */
+	/** A finished APK's button hands the file to the package installer through the app's FileProvider. */
 	@Test
 	public void finishedApkOpensInstaller() throws Exception {
 		String type = servedType("site1.apk");
@@ -193,7 +193,7 @@ public class DownloadTest extends WithBackend {
 		assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 	}
 
-	/** J25's branches: without the install permission the settings page for it opens; a file gone from storage starts nothing. */
+	/** Installing an APK: without the install permission the settings page for it opens; a file gone from storage starts nothing. */
 	@Test
 	public void installNeedsPermissionAndTheFile() throws Exception {
 		File[] apk = new File[1];

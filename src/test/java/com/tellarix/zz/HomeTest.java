@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends WithBackend {
-	/** J11: the home page's first refresh fills the grid from sy.json (last item first); a tile opens web with its name and url. */
+	/** The home page's first refresh fills the grid from sy.json (last item first); a tile opens web with its name and url. */
 	@Test
 	public void siteGridLoadsAndTileOpensWeb() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -68,7 +68,7 @@ public class HomeTest extends WithBackend {
 		assertEquals(Host.data(server, "sites.json").getJSONArray("list").length(), grid.getAdapter().getItemCount());
 	}
 
-	/** J12: frie.php's banners show last item first; tapping banner 0 opens Browser on that item's frie_html page. */
+	/** frie.php's banners show last item first; tapping banner 0 opens Browser on that item's frie_html page. */
 	@Test
 	public void bannerTapOpensBrowserOnItsPage() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -88,7 +88,7 @@ public class HomeTest extends WithBackend {
 		assertTrue(Host.get(lj).contains(item.getString("title")));
 	}
 
-	/** J13: web shows the tile's name and loads its url; a page download logged out opens reg. */
+	/** Web shows the tile's name and loads its url; a page download logged out opens reg. */
 	@Test
 	public void webLoadsTileAndDownloadLoggedOutOpensReg() throws Exception {
 		web page = openTile(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -100,7 +100,7 @@ public class HomeTest extends WithBackend {
 		assertEquals(reg.class.getName(), Host.started().getComponent().getClassName());
 	}
 
-	/** J13: a host-lookup error shows the error panel; reload loads the url again and hides it; back with no history stays with a toast. */
+	/** A host-lookup error shows the error panel; reload loads the url again and hides it; back with no history stays with a toast. */
 	@Test
 	public void webErrorPanelAndButtons() throws Exception {
 		web page = openTile(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -121,7 +121,7 @@ public class HomeTest extends WithBackend {
 		assertFalse(page.isFinishing());
 	}
 
-	/** J13: logged in, a page download asks how; the browser way hands the file URL out with ACTION_VIEW; the in-app way saves
+	/** Logged in, a page download asks how; the browser way hands the file URL out with ACTION_VIEW; the in-app way saves
 	 *  in the download folder under the page's title, with its slashes made underscores, or under the file's own name for no title. */
 	@Test
 	public void webDownloadLoggedInShowsDialog() throws Exception {
@@ -151,7 +151,7 @@ public class HomeTest extends WithBackend {
 		assertEquals(saved[0].getParent(), saved[1].getParent());
 	}
 
-	/** J14: the home search bar opens sousuo; a keyword lists every one of app.php's search rows, more than a page; a row opens app_details with its appid. */
+	/** The home search bar opens sousuo; a keyword lists every one of app.php's search rows, more than a page; a row opens app_details with its appid. */
 	@Test
 	public void searchListsRowsAndOpensDetails() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -173,7 +173,7 @@ public class HomeTest extends WithBackend {
 		assertEquals(first.getString("appid"), details.getStringExtra("appid"));
 	}
 
-	/** J11: a refresh whose answer is no site list ends, its spinner hidden, so the next pull fills the grid. */
+	/** A refresh whose answer is no site list ends, its spinner hidden, so the next pull fills the grid. */
 	@Test
 	public void failedRefreshEndsAndTheNextPullFills() throws Exception {
 		String sites = main.远程json;

@@ -110,7 +110,7 @@ public class MediaTest extends WithBackend {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
-	/** J34: the list page fills a 2-column grid, a pull refills it, and a card opens video with its url and title. */
+	/** The list page fills a 2-column grid, a pull refills it, and a card opens video with its url and title. */
 	@Test
 	public void asmrListFillsGridAndCardOpensVideo() throws Exception {
 		List<String[]> entries = served();
@@ -137,7 +137,7 @@ public class MediaTest extends WithBackend {
 		assertEquals(entries.get(1)[0], next.getStringExtra("bt"));
 	}
 
-	/** J35: lock (a tap then leaves the bars hidden), play/pause, speed panel, aspect ratio, screenshot, mirror, full screen, and tx5 exits. */
+	/** Lock (a tap then leaves the bars hidden), play/pause, speed panel, aspect ratio, screenshot, mirror, full screen, and tx5 exits. */
 	@Test
 	public void playerControlsActOnThePlayer() throws Exception {
 		video v = play();
@@ -201,7 +201,7 @@ public class MediaTest extends WithBackend {
 		assertFalse(video.play.isPlaying());
 	}
 
-	/** J36: vertical swipes on light and volum set the window brightness and the music volume, a horizontal one on dup seeks. */
+	/** Vertical swipes on light and volum set the window brightness and the music volume, a horizontal one on dup seeks. */
 	@Test
 	public void swipesSetBrightnessVolumeAndPosition() throws Exception {
 		Settings.System.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 100);
@@ -224,7 +224,7 @@ public class MediaTest extends WithBackend {
 		assertEquals(at + LENGTH / 4, video.play.getCurrentPosition(), LENGTH / 100);
 	}
 
-	/** J35: the player's buffering start turns the spinner in place of the turning begun on opening, and leaving the player stops the turning. */
+	/** The player's buffering start turns the spinner in place of the turning begun on opening, and leaving the player stops the turning. */
 	@Test
 	public void bufferingSpinnerTurnsOnceAndStopsOnLeaving() throws Exception {
 		ActivityController<video> opened = Robolectric.buildActivity(video.class, card()).create();

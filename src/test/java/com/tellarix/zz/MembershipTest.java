@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest extends WithBackend {
-	/** J26: Open from the my page shows the served prices; a picked plan and a pay way open Browser with the pay URL; paying there makes no member. */
+	/** Open from the my page shows the served prices; a picked plan and a pay way open Browser with the pay URL; paying there makes no member. */
 	@Test
 	public void vipPurchaseOpensPayPageThatMakesNoMember() throws Exception {
 		JSONObject session = Host.account(server, "30001");
@@ -47,7 +47,7 @@ public class MembershipTest extends WithBackend {
 		assertEquals("false", vip(session));
 	}
 
-	/** J27: carmy from the my page: an unknown code is refused and makes no member; a code the test added is redeemed, its msg toasted, and getvip then says member. */
+	/** carmy from the my page: an unknown code is refused and makes no member; a code the test added is redeemed, its msg toasted, and getvip then says member. */
 	@Test
 	public void cardKeyRedeemsOnlyAnAddedCode() throws Exception {
 		JSONObject session = Host.account(server, "30002");
@@ -63,7 +63,7 @@ public class MembershipTest extends WithBackend {
 		assertEquals("true", vip(session));
 	}
 
-	/** J28: started as the app starts, carmy's xxbj7 opens Browser with control.php's kami link. */
+	/** Started as the app starts, carmy's xxbj7 opens Browser with control.php's kami link. */
 	@Test
 	public void buyCardKeyOpensKamiLink() throws Exception {
 		Robolectric.buildActivity(main.class).setup();

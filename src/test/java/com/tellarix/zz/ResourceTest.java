@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTest extends WithBackend {
-	/** J15: the four resource pages load lanzou1..4 from control.php?type=lanzou; appe's tab cards switch the pages. */
+	/** The four resource pages load lanzou1..4 from control.php?type=lanzou; appe's tab cards switch the pages. */
 	@Test
 	public void resourceTabsLoadTheirPagesAndSwitch() throws Exception {
 		zhuye shell = Host.open(new Intent(RuntimeEnvironment.getApplication(), zhuye.class));
@@ -56,7 +56,7 @@ public class ResourceTest extends WithBackend {
 		}
 	}
 
-	/** J16: logged in but not a member, with control's gate on, a page download opens Open with a toast. */
+	/** Logged in but not a member, with control's gate on, a page download opens Open with a toast. */
 	@Test
 	public void resourceDownloadWithoutMembershipOpensOpen() throws Exception {
 		zhuye shell = start("20001");
@@ -67,7 +67,7 @@ public class ResourceTest extends WithBackend {
 		assertSame(before, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
-	/** J16 and J10: a member gets the dialog; 内置下载 fills zhuye's relay, creates the Aria task and opens MutilDownList. */
+	/** A member gets the dialog; 内置下载 fills zhuye's relay, creates the Aria task and opens MutilDownList. */
 	@Test
 	public void memberDownloadGoesThroughZhuyeRelay() throws Exception {
 		// The device as Aria expects it: internet granted at install (storage is allowed when the launcher asks), and its Download folder.
@@ -122,7 +122,7 @@ public class ResourceTest extends WithBackend {
 		assertTrue(dialog.isShowing());
 	}
 
-	/** J17 (and J38's Browser): gj.json fills the tools grid with its VIP badges; a free tool opens Browser on its url. */
+	/** gj.json fills the tools grid with its VIP badges; a free tool opens Browser on its url. */
 	@Test
 	public void toolsListAndFreeToolOpensBrowser() throws Exception {
 		zhuye shell = start("20004");

@@ -23,10 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start-up session: automatic login (J2), the forced update (J3) and the gates and fallbacks of main and code. */
+/** The start-up session: automatic login, the forced update and the gates and fallbacks of main and code. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest extends WithBackend {
-	/** J2: a stored email and token are sent to logon.php; zhuye opens logged in and the session files hold the reply. */
+	/** A stored email and token are sent to logon.php; zhuye opens logged in and the session files hold the reply. */
 	@Test
 	public void storedTokenLogsInAutomatically() throws Exception {
 		JSONObject account = Host.post(server, "reg.php", "email", "31000001@qq.com", "code", "pw31");
@@ -45,7 +45,7 @@ public class SessionTest extends WithBackend {
 		Host.until(splash::isFinishing);
 	}
 
-	/** J3: another version gets the update dialog with the served content; its button opens the served link outside the app. */
+	/** Another version gets the update dialog with the served content; its button opens the served link outside the app. */
 	@Test
 	public void otherVersionGetsForcedUpdate() throws Exception {
 		restartBackend(null);

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-/** J4–J9: zhuye's five pages, the "my" page and its entries, the login notice and zhuye's three sheets. */
+/** zhuye's five pages, the "my" page and its entries, the login notice and zhuye's three sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends WithBackend {
 	private Application app;
@@ -99,7 +99,7 @@ public class ShellTest extends WithBackend {
 		}
 	}
 
-	/** J4: five pages in order, home shows the served notice and title, and each tab selects its page and colours its label, as a swipe to the fifth page and back does. */
+	/** Five pages in order, home shows the served notice and title, and each tab selects its page and colours its label, as a swipe to the fifth page and back does. */
 	@Test
 	public void shellShowsFivePagesAndTabsSelectThem() throws Exception {
 		zhuye shell = Host.open(viaSplash());
@@ -130,7 +130,7 @@ public class ShellTest extends WithBackend {
 		}
 	}
 
-	/** J5: logged out the my page shows its prompt; logged in it shows the QQ number and getvip's non-member state, and wb2 no longer leads to reg. */
+	/** Logged out the my page shows its prompt; logged in it shows the QQ number and getvip's non-member state, and wb2 no longer leads to reg. */
 	@Test
 	public void myPageShowsQqNumberAndNonMemberState() throws Exception {
 		View out = loggedOut().ym[4];
@@ -146,7 +146,7 @@ public class ShellTest extends WithBackend {
 		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
-	/** J5: a member (made by the test's own grant) sees the membership labels and the served viptime. */
+	/** A member (made by the test's own grant) sees the membership labels and the served viptime. */
 	@Test
 	public void memberSeesMembershipAndViptime() throws Exception {
 		Intent login = register("20000002");
@@ -200,7 +200,7 @@ public class ShellTest extends WithBackend {
 		assertEquals(R.mipmap.kaiguankai, icon(loggedOut().ym[4]));
 	}
 
-	/** J6: the login notice pops up with the served text; its join button opens QQ's group card for the served group and marks today
+	/** The login notice pops up with the served text; its join button opens QQ's group card for the served group and marks today
 	 *  in the flag file, so the next start that day shows no notice; a flag file holding another date shows it again. */
 	@Test
 	public void loginNoticePopsUpOnceADayAndJoinsGroup() throws Exception {
@@ -224,7 +224,7 @@ public class ShellTest extends WithBackend {
 		assertTrue(ShadowDialog.getLatestDialog() != notice && ShadowDialog.getLatestDialog().isShowing());
 	}
 
-	/** J7: my_wb7's sheet shows the served group number, copies it, and its join button opens QQ's group card. */
+	/** my_wb7's sheet shows the served group number, copies it, and its join button opens QQ's group card. */
 	@Test
 	public void groupSheetCopiesNumberAndJoins() throws Exception {
 		zhuye shell = Host.open(viaSplash());
@@ -242,7 +242,7 @@ public class ShellTest extends WithBackend {
 		assertTrue(join.getDataString().endsWith("=" + qun));
 	}
 
-	/** J8: my_wb8's sheet shows the served WeChat ID, copies it, and its open button starts WeChat. */
+	/** my_wb8's sheet shows the served WeChat ID, copies it, and its open button starts WeChat. */
 	@Test
 	public void wechatSheetCopiesIdAndOpensWechat() throws Exception {
 		ShadowPackageManager pm = shadowOf(app.getPackageManager());
@@ -263,7 +263,7 @@ public class ShellTest extends WithBackend {
 		assertEquals(wechat, Host.started().getComponent());
 	}
 
-	/** J9: down_wb9's sheet copies the link in it or opens it outside the app. */
+	/** down_wb9's sheet copies the link in it or opens it outside the app. */
 	@Test
 	public void downloadLinkSheetCopiesAndOpensLink() throws Exception {
 		zhuye shell = loggedOut();

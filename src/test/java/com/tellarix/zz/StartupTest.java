@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest extends WithBackend {
-	/** J1: the launcher asks for the storage not yet granted; config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
+	/** The launcher asks for the storage not yet granted; config and splash are fetched, the version passes, and with no stored login zhuye opens logged out. */
 	@Test
 	public void startWithoutLoginOpensZhuyeLoggedOut() throws Exception {
 		main splash = Robolectric.buildActivity(main.class).setup().get();
@@ -36,7 +36,7 @@ public class StartupTest extends WithBackend {
 		assertFalse(shell.isFinishing());
 	}
 
-	/** J1: the splash image answered after the launcher has gone keeps its address, and nothing is loaded into the gone screen. */
+	/** The splash image answered after the launcher has gone keeps its address, and nothing is loaded into the gone screen. */
 	@Test
 	public void splashImageAnsweredAfterTheLauncherHasGone() throws Exception {
 		main.img = null;
