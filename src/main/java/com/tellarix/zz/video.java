@@ -86,7 +86,7 @@ public class video extends iActivity {
     private LinearLayout   Anthology;
     private LinearLayout   mCose;
     private LinearLayout   mLightLay;
-    private LinearLayout   mLogin;
+    private LinearLayout   mSeekLay;
     private LinearLayout   mVloum;
     public long ncn;
     public long oldey;
@@ -260,10 +260,10 @@ public class video extends iActivity {
             private final short[] speedSuffixEncoded = {2176, 2185, 2244, 2200};
 
             @Override
-            public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
+            public boolean onInfo(IMediaPlayer mp, int what, int extra) {
                 // 701 and 702 are the buffering start and end info codes. The spinner and speed
                 // text are shown for the duration of the stall.
-                if (i == 701) {
+                if (what == 701) {
                     long now = System.currentTimeMillis();
                     // Divides by the time since the previous buffering start; the first reading
                     // is taken over the time since the screen was made.
@@ -274,7 +274,7 @@ public class video extends iActivity {
                     bits.setVisibility(View.VISIBLE);
                     loadView.setVisibility(View.VISIBLE);
                     bits.setText(String.valueOf(speed) + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(speedSuffixEncoded, 0, 4, 2283));
-                } else if (i == 702) {
+                } else if (what == 702) {
                     loadView.setVisibility(View.GONE);
                     bits.setVisibility(View.GONE);
                 }
@@ -299,7 +299,7 @@ public class video extends iActivity {
         mCurrentTime = ((wb) st.wb(R.id.wb1)).st;
         jdwb = ((wb) st.wb(R.id.wb6)).st;
         mLightLay = ((xxbj) st.xxbj(R.id.xxbj5)).st;
-        mLogin = ((xxbj) st.xxbj(R.id.xxbj4)).st;
+        mSeekLay = ((xxbj) st.xxbj(R.id.xxbj4)).st;
         mVloum = ((xxbj) st.xxbj(R.id.xxbj7)).st;
         Spedd = ((xxbj) st.xxbj(R.id.xxbj11)).st;
         Anthology = ((xxbj) st.xxbj(R.id.xxbj12)).st;
@@ -820,7 +820,7 @@ public class video extends iActivity {
                             play.start();
                         }
                         play.seekTo(ecnn, true);
-                        mLogin.setVisibility(View.GONE);
+                        mSeekLay.setVisibility(View.GONE);
                         ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb7).getLayoutParams();
                         lp.width = (int) ejdd;
                         lei.findViewById(R.id.wb7).setLayoutParams(lp);
@@ -837,7 +837,7 @@ public class video extends iActivity {
                 if (tch == false) {
                     ttx = true;
                     tch = true;
-                    mLogin.setVisibility(View.VISIBLE);
+                    mSeekLay.setVisibility(View.VISIBLE);
                 }
                 if (ttx == true) {
                     float sw = lei.findViewById(R.id.kp1).getLayoutParams().width;
@@ -862,8 +862,8 @@ public class video extends iActivity {
                     // Progress in thousandths of the duration, which is then scaled onto the kp1
                     // width. Example: off = 300000 and drt = 600000 give 500; with sw = 800 the
                     // bar is 0.8 * 500 = 400 px wide.
-                    int    wb7language= (int) (off / drt * 1000f);
-                    float wd = (sw / 1000f) * wb7language;
+                    int    progress= (int) (off / drt * 1000f);
+                    float wd = (sw / 1000f) * progress;
                     ecnn = off;
                     int wb7lg = (int) wd;
                     ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb7).getLayoutParams();
@@ -1020,7 +1020,7 @@ public class video extends iActivity {
 
                     tch = false;
 
-                    mLogin.setVisibility(View.GONE);
+                    mSeekLay.setVisibility(View.GONE);
 
                 }
 
@@ -1028,7 +1028,7 @@ public class video extends iActivity {
             if ((event.getX() > (oldex + 20) || (oldex - 20) > event.getX()) && tdjd==true) {
                 if (tch == false) {
                     tch = true;
-                    mLogin.setVisibility(View.VISIBLE);
+                    mSeekLay.setVisibility(View.VISIBLE);
                 }
                 float sw = lei.findViewById(R.id.kp1).getLayoutParams().width;
                 float t = play.getCurrentPosition();
@@ -1046,9 +1046,9 @@ public class video extends iActivity {
                         off = target;
                     }
                 }
-                int    wb7language= (int) (off / drt * 1000f);
+                int    progress= (int) (off / drt * 1000f);
                 ecnn = off;
-                int wb7lg = (int) (wb7language * (sw / 1000f));
+                int wb7lg = (int) (progress * (sw / 1000f));
                 ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb7).getLayoutParams();
 
 
@@ -1167,7 +1167,7 @@ public class video extends iActivity {
                         play.start();
                     }
                     play.seekTo(ecnn, true);
-                    mLogin.setVisibility(View.GONE);
+                    mSeekLay.setVisibility(View.GONE);
 
                     tch = false;
                 }
@@ -1179,7 +1179,7 @@ public class video extends iActivity {
             if (tch == false) {
                 ttx = true;
                 tch = true;
-                mLogin.setVisibility(View.VISIBLE);
+                mSeekLay.setVisibility(View.VISIBLE);
             }
             if (ttx == true) {
                 float sw = lei.findViewById(R.id.kp1).getLayoutParams().width;
@@ -1192,11 +1192,11 @@ public class video extends iActivity {
                 } else if (drt <= off){
                     off = (int) drt;
                 }
-                int    wb7language= (int) (off / drt * 1000f);
+                int    progress= (int) (off / drt * 1000f);
                 ecnn = off;
                 ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb7).getLayoutParams();
                 jdwb.setText(TimeUtils.stringForTime(off));
-                lp.width= (int)((sw / 1000f) * wb7language);
+                lp.width= (int)((sw / 1000f) * progress);
                 lei.findViewById(R.id.wb7).setLayoutParams(lp);
 
             }
