@@ -41,9 +41,7 @@ import com.scwang.smartrefresh.layout._u6e2u6e8u6e0u6e7;
 import i.app.iActivity;
 import i.runlibrary.app.v.an;
 import i.runlibrary.app.v.tx;
-import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
-import i.runlibrary.app.v.xxbj;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators._u6dfu6dfu6e8u6e5u6e1;
 import net.lucode.hackware.magicindicatordemo.ext.titles._u6dfu6e3u6e1u6e8u6e3;
@@ -169,7 +167,7 @@ public class video extends iActivity {
         // The listeners are wired after setContentView because the lookups need the inflated
         // layout.
         _$_viewAutomaticSettingEvent();
-        play = (KSYTextureView) lei.findViewById(R.id.player);
+        play = lei.findViewById(R.id.player);
         // The screen starts in the same state that fullScreenListener's 全屏 == 0 branch produces,
         // so 全屏 must be set to 1 here to keep the toggle in step.
         final tx state = st.tx(R.id.tx10);
@@ -294,22 +292,22 @@ public class video extends iActivity {
     }
     public void initView() {
         mSeekBar = st.tdt(R.id.tdt1).st;
-        mDuration = ((wb) st.wb(R.id.wb2)).st;
-        mCose = ((xxbj) st.xxbj(R.id.xxbj1)).st;
-        mCurrentTime = ((wb) st.wb(R.id.wb1)).st;
-        jdwb = ((wb) st.wb(R.id.wb6)).st;
-        mLightLay = ((xxbj) st.xxbj(R.id.xxbj5)).st;
-        mSeekLay = ((xxbj) st.xxbj(R.id.xxbj4)).st;
-        mVloum = ((xxbj) st.xxbj(R.id.xxbj7)).st;
-        Spedd = ((xxbj) st.xxbj(R.id.xxbj11)).st;
-        Anthology = ((xxbj) st.xxbj(R.id.xxbj12)).st;
-        bits = ((wb) st.wb(R.id.wb17)).st;
+        mDuration = st.wb(R.id.wb2).st;
+        mCose = st.xxbj(R.id.xxbj1).st;
+        mCurrentTime = st.wb(R.id.wb1).st;
+        jdwb = st.wb(R.id.wb6).st;
+        mLightLay = st.xxbj(R.id.xxbj5).st;
+        mSeekLay = st.xxbj(R.id.xxbj4).st;
+        mVloum = st.xxbj(R.id.xxbj7).st;
+        Spedd = st.xxbj(R.id.xxbj11).st;
+        Anthology = st.xxbj(R.id.xxbj12).st;
+        bits = st.wb(R.id.wb17).st;
         screenlay = st.kp(R.id.kp5).st;
-        mTopCose = ((xxbj) st.xxbj(R.id.xxbj13)).st;
-        mLeftCose = ((xxbj) st.xxbj(R.id.xxbj14)).st;
-        mRightCose = ((xxbj) st.xxbj(R.id.xxbj15)).st;
-        title = ((wb) st.wb(R.id.wb19)).st;
-        loadView = (ImageView) lei.findViewById(R.id.tx2);
+        mTopCose = st.xxbj(R.id.xxbj13).st;
+        mLeftCose = st.xxbj(R.id.xxbj14).st;
+        mRightCose = st.xxbj(R.id.xxbj15).st;
+        title = st.wb(R.id.wb19).st;
+        loadView = lei.findViewById(R.id.tx2);
     }
 
     private void Roat(){
@@ -896,11 +894,11 @@ public class video extends iActivity {
                     else if ( mMaxVolume <= volume) {
                         volume = mMaxVolume;
                     }
-                    float wd = (float)(cl / 1000f);
+                    float wd = cl / 1000f;
                     // Reduces to volume / mMaxVolume * cl. Example: volume 9 of 15 with cl = 500
                     // gives a bar 300 px wide.
-                    int wb11lg = (int) (((volume / mMaxVolume) * 1000f) * (float)( wd));
-                    float precent = (float)((wb11lg / cl) * 100f);
+                    int wb11lg = (int) (((volume / mMaxVolume) * 1000f) * wd);
+                    float precent = (wb11lg / cl) * 100f;
                     String ps = String.valueOf(((int)precent));
                     StringBuilder pts = new StringBuilder(ps);
                     pts.append(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(encodedStrings, 161, 1, 2879)).toString();
@@ -1213,7 +1211,7 @@ public class video extends iActivity {
                 // mBrightness, the value at the start of the gesture. Example: l = 1000 and a 200
                 // px drag up give off = -51, so brightness rises by 51.
                 int off = (int) (((event.getY() - oldey) / l) * 255f);
-                float cl = (float) lei.findViewById(R.id.kp2).getLayoutParams().width;
+                float cl = lei.findViewById(R.id.kp2).getLayoutParams().width;
                 float volume = (mBrightness) - off;
                 // slight is kept within 0..255 before it is used for the bar width and the window
                 // brightness.
@@ -1225,7 +1223,7 @@ public class video extends iActivity {
                 else {
                     slight = volume + 0;
                 }
-                float wd = (float) (cl / 1000f);
+                float wd = cl / 1000f;
                 float wb9l = ((slight / 255f) * 1000f) * wd;
                 float precent= (slight / 255f);
                 ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb9).getLayoutParams();
@@ -1235,7 +1233,7 @@ public class video extends iActivity {
 
                 // WindowManager.LayoutParams.screenBrightness expects 0..1, hence slight / 255.
                 // Example: slight 128 gives about 0.5. It only affects this window.
-                a.screenBrightness = ((float)(precent));
+                a.screenBrightness = precent;
                 lei.getWindow().setAttributes(a);
             }
         }
@@ -1256,25 +1254,25 @@ public class video extends iActivity {
         LinearLayout lightLayout = (LinearLayout) findViewById(activity, rootView, R.id.light);
         lightLayout.setOnTouchListener(lightTouchListener);
         lightLayout.setOnLongClickListener(lightLongClickListener);
-        ((LinearLayout) findViewById(activity, rootView, R.id.dup)).setOnTouchListener(seekTouchListener);
-        ((LinearLayout) findViewById(activity, rootView, R.id.volum)).setOnTouchListener(volumeTouchListener);
+        findViewById(activity, rootView, R.id.dup).setOnTouchListener(seekTouchListener);
+        findViewById(activity, rootView, R.id.volum).setOnTouchListener(volumeTouchListener);
         ((SeekBar) findViewById(activity, rootView, R.id.tdt1)).setOnSeekBarChangeListener(seekBarListener);
-        ((ImageView) findViewById(activity, rootView, R.id.tx1)).setOnClickListener(playListener);
-        ((TextView) findViewById(activity, rootView, R.id.wb3)).setOnClickListener(speedListener);
-        ((TextView) findViewById(activity, rootView, R.id.wb4)).setOnClickListener(anthologyListener);
-        ((ImageView) findViewById(activity, rootView, R.id.tx10)).setOnClickListener(fullScreenListener);
-        ((ImageView) findViewById(activity, rootView, R.id.tx5)).setOnClickListener(pauseListener);
-        ((TextView) findViewById(activity, rootView, R.id.wb22)).setOnClickListener(ratioListener);
-        ((TextView) findViewById(activity, rootView, R.id.wb5)).setOnClickListener(speed05Listener);
-        ((TextView) findViewById(activity, rootView, R.id.wb12)).setOnClickListener(speed075Listener);
-        ((TextView) findViewById(activity, rootView, R.id.wb13)).setOnClickListener(speed1Listener);
-        ((TextView) findViewById(activity, rootView, R.id.wb14)).setOnClickListener(speed15Listener);
-        ((TextView) findViewById(activity, rootView, R.id.wb15)).setOnClickListener(speed2Listener);
-        ((TextView) findViewById(activity, rootView, R.id.wb21)).setOnClickListener(speed3Listener);
-        ((ImageView) findViewById(activity, rootView, R.id.tx6)).setOnClickListener(lockListener);
+        findViewById(activity, rootView, R.id.tx1).setOnClickListener(playListener);
+        findViewById(activity, rootView, R.id.wb3).setOnClickListener(speedListener);
+        findViewById(activity, rootView, R.id.wb4).setOnClickListener(anthologyListener);
+        findViewById(activity, rootView, R.id.tx10).setOnClickListener(fullScreenListener);
+        findViewById(activity, rootView, R.id.tx5).setOnClickListener(pauseListener);
+        findViewById(activity, rootView, R.id.wb22).setOnClickListener(ratioListener);
+        findViewById(activity, rootView, R.id.wb5).setOnClickListener(speed05Listener);
+        findViewById(activity, rootView, R.id.wb12).setOnClickListener(speed075Listener);
+        findViewById(activity, rootView, R.id.wb13).setOnClickListener(speed1Listener);
+        findViewById(activity, rootView, R.id.wb14).setOnClickListener(speed15Listener);
+        findViewById(activity, rootView, R.id.wb15).setOnClickListener(speed2Listener);
+        findViewById(activity, rootView, R.id.wb21).setOnClickListener(speed3Listener);
+        findViewById(activity, rootView, R.id.tx6).setOnClickListener(lockListener);
         LinearLayout leftLayout = (LinearLayout) findViewById(activity, rootView, R.id.xxbj14);
-        ((ImageView) findViewById(activity, rootView, R.id.tx8)).setOnClickListener(screenshotListener);
-        ((ImageView) findViewById(activity, rootView, R.id.tx7)).setOnClickListener(mirrorListener);
+        findViewById(activity, rootView, R.id.tx8).setOnClickListener(screenshotListener);
+        findViewById(activity, rootView, R.id.tx7).setOnClickListener(mirrorListener);
         ImageView screenshotView = (ImageView) findViewById(activity, rootView, R.id.tx9);
         // Called only after every listener is attached.
         __layoutIsLoaded(activity, rootView);
