@@ -1,6 +1,7 @@
 package com.tellarix.zz;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
@@ -261,7 +262,7 @@ public class video extends iActivity {
             public boolean onInfo(IMediaPlayer mp, int what, int extra) {
                 // 701 and 702 are the buffering start and end info codes. The spinner and speed
                 // text are shown for the duration of the stall.
-                if (what == 701) {
+                if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_START) {
                     long now = System.currentTimeMillis();
                     // Divides by the time since the previous buffering start; the first reading
                     // is taken over the time since the screen was made.
@@ -272,7 +273,7 @@ public class video extends iActivity {
                     bits.setVisibility(View.VISIBLE);
                     loadView.setVisibility(View.VISIBLE);
                     bits.setText(String.valueOf(speed) + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(speedSuffixEncoded, 0, 4, 2283));
-                } else if (what == 702) {
+                } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
                     loadView.setVisibility(View.GONE);
                     bits.setVisibility(View.GONE);
                 }
@@ -318,7 +319,7 @@ public class video extends iActivity {
             rotation.cancel();
         }
         rotation = ObjectAnimator.ofFloat(loadView, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 165, 8, 2198), 0f, 359f);
-        rotation.setRepeatCount(-1);
+        rotation.setRepeatCount(ValueAnimator.INFINITE);
         rotation.setInterpolator(new LinearInterpolator());
         rotation.setDuration(1000);
         rotation.start();
@@ -709,7 +710,7 @@ public class video extends iActivity {
             // Action 0 is MotionEvent.ACTION_DOWN and action 2 is ACTION_MOVE. Every other action,
             // including UP and CANCEL, falls into the release branch. The down branch resets the
             // axis flags so each gesture picks its own axis.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 oldey = (long) event.getY();
                 oldex = (long) event.getRawX();
                 ncn = play.getCurrentPosition();
@@ -722,7 +723,7 @@ public class video extends iActivity {
                 mVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
             } else
 
-            if (event.getAction() == 2 || event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_DOWN) {
                 ;
             } else {
                 tdjd = false;
@@ -927,13 +928,13 @@ public class video extends iActivity {
             final tx mPlay =st.tx(R.id.tx1);
             int w = lei.getWindowManager().getDefaultDisplay().getWidth();
             int l = lei.findViewById(R.id.xdbj1).getHeight();
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 oldex = (long) event.getX();
                 ncn = play.getCurrentPosition();
                 tdjd=true;
             } else
 
-            if (event.getAction() == 2 || event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_DOWN) {
                 ;
             } else {
                 if (tch == false) {
@@ -1077,7 +1078,7 @@ public class video extends iActivity {
     private boolean onLightTouch(final View view, final MotionEvent event) {
         int w = lei.getWindowManager().getDefaultDisplay().getWidth();
         int l = lei.findViewById(R.id.xdbj1).getHeight();
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             oldey = (long) event.getY();
             oldex = (long) event.getX();
             ncn = play.getCurrentPosition();
@@ -1087,7 +1088,7 @@ public class video extends iActivity {
             tdld=true;
         } else
 
-        if (event.getAction() == 2 || event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_DOWN) {
             ;
         } else {
             tdld = false;
