@@ -172,11 +172,11 @@ public class video extends iActivity {
         // The screen starts in the same state that fullScreenListener's 全屏 == 0 branch produces,
         // so 全屏 must be set to 1 here to keep the toggle in step.
         final tx state = st.tx(R.id.tx10);
-        final xdbj xx = st.xdbj(R.id.xdbj1);
+        final xdbj frame = st.xdbj(R.id.xdbj1);
         xt.pm().hsp(true);
         xt.pm().ztl(false);
         state.tx(R.mipmap.tcqp);
-        xx.g(ViewGroup.LayoutParams.MATCH_PARENT);
+        frame.g(ViewGroup.LayoutParams.MATCH_PARENT);
         全屏 = 1;
         xt.pm().ztl(_u6e7u6e0._۠ۤۥۦ(encodedStrings, 173, 9, 972), 1);
         play.setVideoScalingMode(1);
@@ -680,12 +680,12 @@ public class video extends iActivity {
         public void onClick(final View view) {
             {
                 final tx state = st.tx(R.id.tx10);
-                final xdbj xx = st.xdbj(R.id.xdbj1);
+                final xdbj frame = st.xdbj(R.id.xdbj1);
                 if (全屏 == 0) {
                     xt.pm().hsp(true);
                     xt.pm().ztl(false);
                     state.tx(R.mipmap.tcqp);
-                    xx.g(ViewGroup.LayoutParams.MATCH_PARENT);
+                    frame.g(ViewGroup.LayoutParams.MATCH_PARENT);
                     全屏 = 1;
                 }
                 else
@@ -695,7 +695,7 @@ public class video extends iActivity {
                     xt.pm().ztl(true);
                     xt.pm().ztl(_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(encodedStrings, 15, 9, 2811), 1);
                     state.tx(R.mipmap.qp);
-                    xx.g(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedStrings, 24, 5, 1619));
+                    frame.g(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedStrings, 24, 5, 1619));
                     全屏 = 0;
                 }
             }
@@ -1230,12 +1230,12 @@ public class video extends iActivity {
                 ViewGroup.LayoutParams lp = lei.findViewById(R.id.wb9).getLayoutParams();
                 lp.width = (int) wb9l;
                 lei.findViewById(R.id.wb9).setLayoutParams(lp);
-                WindowManager.LayoutParams a = lei.getWindow().getAttributes();
+                WindowManager.LayoutParams attrs = lei.getWindow().getAttributes();
 
                 // WindowManager.LayoutParams.screenBrightness expects 0..1, hence slight / 255.
                 // Example: slight 128 gives about 0.5. It only affects this window.
-                a.screenBrightness = precent;
-                lei.getWindow().setAttributes(a);
+                attrs.screenBrightness = precent;
+                lei.getWindow().setAttributes(attrs);
             }
         }
         return true;}
