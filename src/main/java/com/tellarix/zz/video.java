@@ -272,7 +272,7 @@ public class video extends iActivity {
                     Roat();
                     bits.setVisibility(View.VISIBLE);
                     loadView.setVisibility(View.VISIBLE);
-                    bits.setText(String.valueOf(speed) + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(speedSuffixEncoded, 0, 4, 2283));
+                    bits.setText(speed + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(speedSuffixEncoded, 0, 4, 2283));
                 } else if (what == IMediaPlayer.MEDIA_INFO_BUFFERING_END) {
                     loadView.setVisibility(View.GONE);
                     bits.setVisibility(View.GONE);
