@@ -73,8 +73,8 @@ public class asmr extends iActivity{
                 public void run() {
 
 
-                    String sj = asmr.this.sj.hqtz(u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encodedShorts, 0, 2, 2150));
-                    final String wz = wl.hq(sj, _u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encodedShorts, 2, 5, 2094));
+                    String listUrl = asmr.this.sj.hqtz(u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encodedShorts, 0, 2, 2150));
+                    final String wz = wl.hq(listUrl, _u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encodedShorts, 2, 5, 2094));
                     gj.jmxc(new Runnable(){
 
                             private static final short[] encodedShorts = {-28520, 2407, 2426, 2407, 2431, 2422, 2376, 820, 2039, 2032, 2030, 2009, 1109, 2335, 2331, 2321, 2349, 2463};
@@ -86,22 +86,22 @@ public class asmr extends iActivity{
                                 // stops.
                                 if(!asmr.this.zf.dy(wz, "") && !zf.dy(wz, null)) {
                                     String[] stz = asmr.this.zf.fg(wz, _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedShorts, 0, 1, 1548));
-                                    for(String st:stz) {
-                                        String qc= asmr.this.zf.qc(st, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedShorts, 1, 6, 2323), _u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 7, 1, 873));
-                                        String bt= asmr.this.zf.qc(st, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedShorts, 8, 4, 1922), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 12, 1, 1032));
-                                        String bt2= asmr.this.zf.qc(st, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(encodedShorts, 13, 4, 2422), _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedShorts, 17, 1, 2498));
+                                    for(String item:stz) {
+                                        String name= asmr.this.zf.qc(item, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedShorts, 1, 6, 2323), _u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 7, 1, 873));
+                                        String bt= asmr.this.zf.qc(item, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedShorts, 8, 4, 1922), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 12, 1, 1032));
+                                        String bt2= asmr.this.zf.qc(item, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(encodedShorts, 13, 4, 2422), _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedShorts, 17, 1, 2498));
 
                                         // An entry is added only when all three extracted fields
                                         // are non-empty and non-null; a partial entry is dropped
                                         // without notice.
-                                        if(!zf.dy(qc, "") && !zf.dy(bt, "") && !zf.dy(bt2, "")) {
-                                            if(!zf.dy(qc, null) && !zf.dy(bt, null) && !zf.dy(bt2, null)) {
+                                        if(!zf.dy(name, "") && !zf.dy(bt, "") && !zf.dy(bt2, "")) {
+                                            if(!zf.dy(name, null) && !zf.dy(bt, null) && !zf.dy(bt2, null)) {
                                                 // Ids and values pair by index: tx1 gets bt2, wb1
-                                                // gets qc, -1 gets bt and -2 gets qc. asmr_list
+                                                // gets name, -1 gets bt and -2 gets name. asmr_list
                                                 // reads -1 and -2 back on click, so these keys and
                                                 // their order must stay in step with it.
                                                 int[] intc=new int[]{R.id.tx1, R.id.wb1,-1,-2};
-                                                String[] valuess=new String[]{bt2, qc,bt,qc};
+                                                String[] valuess=new String[]{bt2, name,bt,name};
                                                 spq1.j(intc, valuess);
                                             }}}
                                 spq1.sx();
@@ -125,8 +125,8 @@ public class asmr extends iActivity{
 		lb = st.v7lb(Integer.valueOf(R.id.v7lb1));
 		spq1 = lb.v7lbspq(asmr_list.class, Integer.valueOf(R.layout.asmr_list));
 		gj.sc(url);
-		String s=sj.hqtz(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedShorts, 2, 2, 1875));
-		st.wb(Integer.valueOf(R.id.wb1)).zf(s);
+		String title=sj.hqtz(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedShorts, 2, 2, 1875));
+		st.wb(Integer.valueOf(R.id.wb1)).zf(title);
 		// Looked up through lei, which is this activity.
 		refreshLayout=(SmartRefreshLayout)lei.findViewById(R.id.v1);
         refreshLayout.autoRefresh();
