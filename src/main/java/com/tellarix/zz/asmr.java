@@ -55,7 +55,7 @@ public class asmr extends iActivity{
         _$_viewAutomaticSettingEvent();
 		// Stores 1 through xt.pm().ztl under the key decoded from slice 4–10; carmy.onCreate
 		// stores 0 through the same call.
-		xt.pm().ztl(_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedShorts, 4, 7, 2585), Integer.valueOf(1));
+		xt.pm().ztl(_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedShorts, 4, 7, 2585), 1);
     }
 	
 	/**
@@ -122,13 +122,13 @@ public class asmr extends iActivity{
 	@Override public void __layoutIsLoaded(Activity activity, View mContentView) {
         // Static, so the last value read stays shared across instances.
         url = sj.hqtz(_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(encodedShorts, 0, 2, 2428));
-		lb = st.v7lb(Integer.valueOf(R.id.v7lb1));
-		spq1 = lb.v7lbspq(asmr_list.class, Integer.valueOf(R.layout.asmr_list));
+		lb = st.v7lb(R.id.v7lb1);
+		spq1 = lb.v7lbspq(asmr_list.class, R.layout.asmr_list);
 		gj.sc(url);
 		String title=sj.hqtz(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedShorts, 2, 2, 1875));
-		st.wb(Integer.valueOf(R.id.wb1)).zf(title);
+		st.wb(R.id.wb1).zf(title);
 		// Looked up through lei, which is this activity.
-		refreshLayout=(SmartRefreshLayout)lei.findViewById(R.id.v1);
+		refreshLayout=lei.findViewById(R.id.v1);
         refreshLayout.autoRefresh();
         refreshLayout.setOnRefreshListener(new OnRefreshListener(){
                 @Override public void onRefresh(RefreshLayout refreshLayout) {
