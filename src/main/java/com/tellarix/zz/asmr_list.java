@@ -38,9 +38,9 @@ public class asmr_list extends iActivity{
 	 * array pair by index, so url goes with the first name and name with the second.
 	 */
 	private void handleClick(View v){
-		sj$lb lb= sj.lb(v);
-		Object url=lb.lbcfsj(Integer.valueOf(-1));
-		Object name=lb.lbcfsj(Integer.valueOf(-2));
+		sj$lb row= sj.lb(v);
+		Object url=row.lbcfsj(-1);
+		Object name=row.lbcfsj(-2);
 		gj.tz(video.class, new String[]{_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(encodedShorts, 0, 2, 836), u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encodedShorts, 2, 2, 3131)}, new Object[]{url, name});
 	}
 	
