@@ -49,7 +49,7 @@ public class InstallUtils {
                 boolean haveInstallPermission = mActivity.getPackageManager().canRequestPackageInstalls();
                 if (haveInstallPermission) {
                     Uri apkUri =
-                            FileProvider.getUriForFile(mActivity.getApplicationContext(), new StringBuilder(String.valueOf(mActivity.getPackageName())).append(_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(STRING_DATA, 57, 15, 1417)).toString(), file);
+                            FileProvider.getUriForFile(mActivity.getApplicationContext(), mActivity.getPackageName() + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(STRING_DATA, 57, 15, 1417), file);
                     intent.setDataAndType(apkUri, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(STRING_DATA, 72, 39, 631));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     List<ResolveInfo> list = mActivity.getPackageManager().queryIntentActivities(intent, 0);
@@ -58,13 +58,13 @@ public class InstallUtils {
                     }
                 } else {
                     // 尚无安装权限时跳转到授权页面
-                    Uri packageUri = Uri.parse(new StringBuilder(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(STRING_DATA, 111, 8, 362)).append(mActivity.getPackageName()).toString());
+                    Uri packageUri = Uri.parse(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(STRING_DATA, 111, 8, 362) + mActivity.getPackageName());
                     Intent intent2 = new Intent(_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(STRING_DATA, 119, 43, 3023), packageUri);
                     mActivity.startActivityForResult(intent2, 11);
                 }
             } else {
                 if (Build.VERSION.SDK_INT > 23) {
-                    Uri apkUri = FileProvider.getUriForFile(mActivity.getApplicationContext(), new StringBuilder(String.valueOf(mActivity.getPackageName())).append(_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(STRING_DATA, 162, 15, 2448)).toString(), file);
+                    Uri apkUri = FileProvider.getUriForFile(mActivity.getApplicationContext(), mActivity.getPackageName() + _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(STRING_DATA, 162, 15, 2448), file);
                     intent.setDataAndType(apkUri, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(STRING_DATA, 177, 39, 804));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
