@@ -59,8 +59,8 @@ public class InstallUtils {
                 } else {
                     // 尚无安装权限时跳转到授权页面
                     Uri packageUri = Uri.parse(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(STRING_DATA, 111, 8, 362) + mActivity.getPackageName());
-                    Intent intent2 = new Intent(_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(STRING_DATA, 119, 43, 3023), packageUri);
-                    mActivity.startActivityForResult(intent2, 11);
+                    Intent settingsIntent = new Intent(_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(STRING_DATA, 119, 43, 3023), packageUri);
+                    mActivity.startActivityForResult(settingsIntent, 11);
                 }
             } else {
                 if (Build.VERSION.SDK_INT > 23) {
