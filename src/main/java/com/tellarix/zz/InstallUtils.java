@@ -63,7 +63,7 @@ public class InstallUtils {
                     mActivity.startActivityForResult(settingsIntent, 11);
                 }
             } else {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     Uri apkUri = FileProvider.getUriForFile(mActivity.getApplicationContext(), mActivity.getPackageName() + _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(STRING_DATA, 162, 15, 2448), file);
                     intent.setDataAndType(apkUri, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(STRING_DATA, 177, 39, 804));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
