@@ -19,6 +19,6 @@ public class TimeUtils {
         long minutes = (totalSeconds / 60) % 60;
         long hours = totalSeconds / 3600;
         Formatter formatter = new Formatter();
-        return formatter.format(_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(stringTable, 0, 14, 984), new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}).toString();
+        return formatter.format(_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(stringTable, 0, 14, 984), hours, minutes, seconds).toString();
     }
 }
