@@ -166,9 +166,9 @@ private void initview(){
         }
 
         @Override
-        public void onPageSelected(int i) {
+        public void onPageSelected(int position) {
             // One branch for each of the five pages; each sets all five lottie and text entries.
-            if(i==0){
+            if(position==0){
                 //动画切换
                 lottie.get(1).pauseAnimation();
                 lottie.get(1).setProgress(0);
@@ -185,9 +185,9 @@ private void initview(){
                 text.get(2).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
-                // i is already the current page here, so this keeps the pager where it is.
+                // position is already the current page here, so this keeps the pager where it is.
                 vp.setCurrentItem(0);
-            }else if(i==1){
+            }else if(position==1){
                 //动画切换
                 lottie.get(2).pauseAnimation();
                 lottie.get(2).setProgress(0);
@@ -205,7 +205,7 @@ private void initview(){
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(1);
-            }else if(i==2){
+            }else if(position==2){
                 //动画切换
                 lottie.get(1).pauseAnimation();
                 lottie.get(1).setProgress(0);
@@ -223,7 +223,7 @@ private void initview(){
                 text.get(3).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(2);
-            }else if(i==3){
+            }else if(position==3){
                 //动画切换
                 lottie.get(1).pauseAnimation();
                 lottie.get(1).setProgress(0);
@@ -241,7 +241,7 @@ private void initview(){
                 text.get(3).setTextColor(context.getResources().getColor(R.color.选中颜色));
                 text.get(4).setTextColor(context.getResources().getColor(R.color.未选中颜色));
                 vp.setCurrentItem(3);
-            }else if(i==4){
+            }else if(position==4){
                 // The fifth tab's click handler sets this page's state.
                 linearlayout.get(4).performClick();
             }
