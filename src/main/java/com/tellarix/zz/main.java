@@ -27,7 +27,6 @@ import android.support.v7.cardview._u6e8u6e1u6e8u6df;
 import android.support.v7.recyclerview._u6e2u6e6u6e8u6e6;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import app.clipboard.ActivityLauncher;
 
@@ -46,6 +45,9 @@ import i.app.iActivity;
 import i.runlibrary.app.gj$Animatorx;
 import i.runlibrary.app.gj$dh;
 import i.runlibrary.app.zf$json;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators._u6dfu6dfu6e8u6e5u6e1;
 import net.lucode.hackware.magicindicatordemo.ext.titles._u6dfu6e3u6e1u6e8u6e3;
@@ -127,7 +129,7 @@ public class main extends iActivity {
         // layout has to be set first.
         setContentView(R.layout.main);
         // From Android 6 on, storage is granted at run time; the built-in downloads (Aria) need it.
-        java.util.List<String> ask = new java.util.ArrayList<>();
+        List<String> ask = new ArrayList<>();
         for (String p : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}) {
             if (ContextCompat.checkSelfPermission(this, p) != PackageManager.PERMISSION_GRANTED) {
                 ask.add(p);
@@ -139,44 +141,42 @@ public class main extends iActivity {
 
         bindViewEvents();
         int version = 1;
-        xt.pm().ztl(_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(stringTable, 188, 9, 672), Integer.valueOf(version));
+        xt.pm().ztl(_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(stringTable, 188, 9, 672), version);
 
         boolean visible = false;
-        xt.pm().ztl(Boolean.valueOf(visible));
+        xt.pm().ztl(visible);
 
 
-        i.runlibrary.app.gj$dh dh = gj.dh();
-        java.lang.Object view = st.xxbj(Integer.valueOf(R.id.xxbj4));
+        gj$dh dh = gj.dh();
+        Object xxbj4 = st.xxbj(R.id.xxbj4);
         String animationType = _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(stringTable, 197, 12, 1572);
-        int XKOPOP = -500;
 
         // The two views get mirrored first values, -500 and 500, both with 0 as the second value
         // and the same duration value 1500.
         int[] animParams = new int[2];
-        animParams[0] = XKOPOP;
+        animParams[0] = -500;
         animParams[1] = 0;
 
-        i.runlibrary.app.gj$Animatorx s = dh.dl(view, animationType, animParams);
+        gj$Animatorx animator = dh.dl(xxbj4, animationType, animParams);
         int ani_time = 1500;
-        s.cxsc(ani_time);
-        s.ks();
+        animator.cxsc(ani_time);
+        animator.ks();
 
 
-        java.lang.Object view2 = st.xdbj(Integer.valueOf(R.id.xdbj1));
+        Object xdbj1 = st.xdbj(R.id.xdbj1);
         String animationType2 = _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(stringTable, 209, 12, 1870);
-        int XKOPOP2 = 500;
 
         int[] animParams2 = new int[2];
-        animParams2[0] = XKOPOP2;
+        animParams2[0] = 500;
         animParams2[1] = 0;
 
-        i.runlibrary.app.gj$Animatorx s2 = dh.dl(view2, animationType2, animParams2);
+        gj$Animatorx animator2 = dh.dl(xdbj1, animationType2, animParams2);
         int ani_time2 = 1500;
-        s2.cxsc(ani_time2);
-        s2.ks();
+        animator2.cxsc(ani_time2);
+        animator2.ks();
         // The URL is built once here and kept in a final local, so the image request below uses
         // url as it stands now, even if the version check later switches url to url2.
-        final String urlWithParams = String.valueOf(zf.th(url, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(stringTable, 221, 4, 605), "")) + _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(stringTable, 225, 21, 659) + String.valueOf(xt.sj(Integer.valueOf(4)));
+        final String urlWithParams = zf.th(url, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(stringTable, 221, 4, 605), "") + _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(stringTable, 225, 21, 659) + xt.sj(4);
         // This fetch and the one in __layoutIsLoaded write the same nine static fields. Whichever
         // posted Runnable runs last decides the values, and the order between them is not fixed.
         gj.xc(new Thread() {
@@ -186,15 +186,15 @@ public class main extends iActivity {
             public void run() {
                 String[] key = new String[1];
                 String param = _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(stringTable, 0, 9, 2910);
-                String apiUrl = String.valueOf(url) + _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(stringTable, 9, 21, 2458);
+                String apiUrl = url + _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(stringTable, 9, 21, 2458);
                 key[0] = param;
-                String list = wl.hq(apiUrl, key, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(stringTable, 30, 5, 2280));
+                String response = wl.hq(apiUrl, key, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(stringTable, 30, 5, 2280));
                 gj.jmxc(new Runnable() {
                     private static final short[] _STABLE = {-25935, -28723, 22127, 19138, 25070, 25413, -25775, -29139, 1496, 1496, -25349, -30329, 32135, 20948, -26319, -29619, 21640, 23599, -30012, 18841, 20697, 20649, -27099, -31911, -31474, -30831, -25597, 27480, -26786, -32222, -31627, -30998, -25224, 27171, -26617, -29317, 22451, 21141, -25618, -29038, 27953, -25170, 22073, 1059, 1085, 1074, 1063, 3048, 3048, 2490, 2494, 2469, 498, 504, 500, 496, 3058, 3063, 3056, 3061, 1218, 1223, 1216, 1221, 1183, 1124, 1125, 1150, 1123, 1129, 1135, 2196, 2185, 2196, 2188, 2181, 391, 394, 389, 401, 388, 414};
 
                     @Override
                     public void run() {
-                        if (zf.dy(list, "") || zf.dy(list, null)) {
+                        if (zf.dy(response, "") || zf.dy(response, null)) {
                             // no response: fall back to built-in defaults
                             分享文本 = _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(_STABLE, 0, 6, 1129);
                             联系作者 = _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(_STABLE, 6, 4, 1417);
@@ -209,7 +209,7 @@ public class main extends iActivity {
                         }
                         // String.valueOf turns a null result into the text "null", so none of
                         // these fields holds null after this point.
-                        zf$json list2 = zf.json(list);
+                        zf$json list2 = zf.json(response);
                         JSONObject jSONObject = list2.json;
                         分享文本 = String.valueOf(list2.hq(jSONObject, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(_STABLE, 43, 4, 1093)));
                         联系作者 = String.valueOf(list2.hq(jSONObject, _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(_STABLE, 47, 2, 2969)));
@@ -233,9 +233,8 @@ public class main extends iActivity {
             public void run() {
                 String[] key = new String[1];
                 String param = _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(stringTable, 0, 9, 562);
-                final String apiUrl = urlWithParams;
                 key[0] = param;
-                final String back = wl.hq(apiUrl, key, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(stringTable, 9, 5, 1130));
+                final String back = wl.hq(urlWithParams, key, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(stringTable, 9, 5, 1130));
                 // Nothing is posted when the request returns null, so tx5 is left unchanged.
                 if (!zf.dy(back, null)) {
                     gj.jmxc(new Runnable() {
@@ -243,14 +242,14 @@ public class main extends iActivity {
 
                         @Override
                         public void run() {
-                            zf$json list = zf.json(back);
-                            img = String.valueOf(list.hq(list.json, _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(_STABLE, 0, 3, 3254)));
+                            zf$json json = zf.json(back);
+                            img = String.valueOf(json.hq(json.json, _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(_STABLE, 0, 3, 3254)));
                             // Glide refuses a load for a destroyed activity, so a late answer
                             // only keeps img.
                             if (lei.isDestroyed()) {
                                 return;
                             }
-                            ImageView imageView = (ImageView) findViewById(R.id.tx5);
+                            ImageView imageView = findViewById(R.id.tx5);
                             // lei is the activity; inside this Runnable, this would be the
                             // Runnable itself. Glide.with(Activity) ties the load to the
                             // activity's lifecycle.
@@ -269,22 +268,22 @@ public class main extends iActivity {
             @Override
             public void run() {
                 String versionName = com.qt.box.tool.获取软件版本号();
-                String apiUrl = String.valueOf(url) + _u6e7u6e0._۠ۤۥۦ(stringTable, 0, 10, 1757);
+                String apiUrl = url + _u6e7u6e0._۠ۤۥۦ(stringTable, 0, 10, 1757);
                 String param = _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(stringTable, 10, 8, 2920);
                 // The key sent is the decoded prefix followed directly by the current version
                 // name.
-                String[] key = {String.valueOf(param) + versionName};
-                String list = wl.hq(apiUrl, key, _u6e7u6e0._۠ۤۥۦ(stringTable, 18, 5, 2899));
+                String[] key = {param + versionName};
+                String response = wl.hq(apiUrl, key, _u6e7u6e0._۠ۤۥۦ(stringTable, 18, 5, 2899));
                 // Empty or null from url triggers one retry on url2 with the same key. Whatever
                 // that returns, including empty, ends up in edwz.
-                if (zf.dy(list, "") || zf.dy(list, null)) {
-                    String list2 = String.valueOf(url2) + _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(stringTable, 23, 10, 2535);
-                    edwz = wl.hq(list2, key, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(stringTable, 33, 5, 2210));
+                if (zf.dy(response, "") || zf.dy(response, null)) {
+                    String fallbackUrl = url2 + _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(stringTable, 23, 10, 2535);
+                    edwz = wl.hq(fallbackUrl, key, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(stringTable, 33, 5, 2210));
                     // From here on, code that reads url goes to url2. urlWithParams was built
                     // earlier and keeps the first value.
                     url = url2;
                 } else {
-                    edwz = list;
+                    edwz = response;
                 }
                 gj.jmxc(new Runnable() {
                     private static final short[] _STABLE = {1034, 1030, 1037, 1036, 1899, 1902, 1914, 1919, 1898, 1915, 917, 915, 916, 900, 2586, 2578, 2590, 2582, 2579, 2641, 2572, 2576, 3039, 3012, 3008, 3022, 3013, 2949, 3032, 3012, 25012, 25663, 28544, 27844, 20549, -31663, 26113, -28288, 27640, 28946, -25315, 27206, -25350, -32244, -32236, -26578, -32202, -2321, -32236, 24867, 28166, 27560, 28377, 30386, 30527, 28620, 24005, 25216, 22491, 31931, 24399};
@@ -303,35 +302,35 @@ public class main extends iActivity {
                             });
                             return;
                         }
-                        final zf$json list = zf.json(edwz);
-                        final JSONObject jSONObject = list.json;
-                        final Object hq = list.hq(jSONObject, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(_STABLE, 0, 4, 1129));
+                        final zf$json json = zf.json(edwz);
+                        final JSONObject jsonObject = json.json;
+                        final Object status = json.hq(jsonObject, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(_STABLE, 0, 4, 1129));
                         // The value read from edwz picks one of three paths: a notice dialog, the
                         // countdown with the file check, or a plain message for any other value.
-                        if (zf.dy(hq, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(_STABLE, 4, 6, 1822))) {
+                        if (zf.dy(status, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(_STABLE, 4, 6, 1822))) {
                             gj.jmxc(new Runnable() {
                                 private static final short[] _STABLE = {2406, 2410, 2411, 2417, 2400, 2411, 2417, 1623, 1545, 1561, 1621, 767, 1466, 1471, 1464, 1469, 26091, 27110, 25651, 26487, -27864, 18254, 28592, 27892};
 
                                 @Override
                                 public void run() {
-                                    Object hq2 = list.hq(jSONObject, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(_STABLE, 0, 7, 2309));
-                                    String th = zf.th(hq2, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(_STABLE, 7, 4, 1643), _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(_STABLE, 11, 1, 757));
-                                    final Object hq3 = list.hq(jSONObject, _u6dfu6e2u6e0u6e4._ۧ۟۟(_STABLE, 12, 4, 1494));
-                                    AlertDialog tc = st.tc(null, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(_STABLE, 16, 4, 711), th, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(_STABLE, 20, 4, 2372), new DialogInterface.OnClickListener() {
+                                    Object content = json.hq(jsonObject, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(_STABLE, 0, 7, 2309));
+                                    String msg = zf.th(content, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(_STABLE, 7, 4, 1643), _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(_STABLE, 11, 1, 757));
+                                    final Object linkUrl = json.hq(jsonObject, _u6dfu6e2u6e0u6e4._ۧ۟۟(_STABLE, 12, 4, 1494));
+                                    AlertDialog noticeDialog = st.tc(null, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(_STABLE, 16, 4, 711), msg, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(_STABLE, 20, 4, 2372), new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            wl.fw(hq3);
+                                            wl.fw(linkUrl);
                                         }
                                     });
                                     // Not cancelable, so back or an outside tap cannot dismiss it.
-                                    // The only way out is the button, which passes hq3 to wl.fw.
-                                    tc.setCancelable(false);
-                                    tc.getWindow().setBackgroundDrawableResource(R.drawable.tmtc);
+                                    // The only way out is the button, which passes linkUrl to wl.fw.
+                                    noticeDialog.setCancelable(false);
+                                    noticeDialog.getWindow().setBackgroundDrawableResource(R.drawable.tmtc);
                                 }
                             });
-                        } else if (zf.dy(hq, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(_STABLE, 10, 4, 993))) {
-                            emcz = wj.cz(new StringBuilder(String.valueOf(file)).append(u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(_STABLE, 14, 8, 2687)).toString());
-                            tocz = wj.cz(new StringBuilder(String.valueOf(file)).append(_u6e0u6e4u6e8u6e2.ۥۦۦۣ(_STABLE, 22, 8, 2987)).toString());
+                        } else if (zf.dy(status, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(_STABLE, 10, 4, 993))) {
+                            emcz = wj.cz(file + u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(_STABLE, 14, 8, 2687));
+                            tocz = wj.cz(file + _u6e0u6e4u6e8u6e2.ۥۦۦۣ(_STABLE, 22, 8, 2987));
                             gj.xc(new Thread() {
                                 private static final short[] _STABLE = {2794, 2742, -30919, -31475};
 
@@ -343,14 +342,14 @@ public class main extends iActivity {
                                     // decrements. The final branch runs only when the value
                                     // reaches 0, which also ends the loop.
                                     while (倒计时 > 0) {
-                                        countdownText = new StringBuilder(String.valueOf(倒计时)).append(_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(_STABLE, 0, 4, 2762)).toString();
+                                        countdownText = 倒计时 + _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(_STABLE, 0, 4, 2762);
                                         gj.jmxc(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // The Runnable reads the static countdownText when
                                                 // it runs, not when it was posted, so it can show a
                                                 // later value than the one built for it.
-                                                st.wb(Integer.valueOf(R.id.wb3)).zf(countdownText);
+                                                st.wb(R.id.wb3).zf(countdownText);
                                             }
                                         });
                                         gj.zt(1000);
@@ -388,7 +387,7 @@ public class main extends iActivity {
         // This runs after the threads above are started. The file checks in the countdown branch
         // read file only once the version response has been parsed, and they use whatever value
         // file holds at that point.
-        file = new StringBuilder(_u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(stringTable, 246, 14, 2624)).append(lei.getPackageName()).append(_u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(stringTable, 260, 7, 1621)).toString();
+        file = _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(stringTable, 246, 14, 2624) + lei.getPackageName() + _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(stringTable, 260, 7, 1621);
     }
 
     @Override
@@ -400,10 +399,10 @@ public class main extends iActivity {
             public void run() {
                 String[] key = new String[1];
                 String param = _u6dfu6e5u6dfu6e2._ۣۡۥۧ(stringTable, 0, 9, 1321);
-                String apiUrl = String.valueOf(url) + _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(stringTable, 9, 21, 2461);
+                String apiUrl = url + _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(stringTable, 9, 21, 2461);
                 key[0] = param;
-                String list = wl.hq(apiUrl, key, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 30, 5, 610));
-                if (zf.dy(list, "") || zf.dy(list, null)) {
+                String response = wl.hq(apiUrl, key, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 30, 5, 610));
+                if (zf.dy(response, "") || zf.dy(response, null)) {
                     // no response: fall back to built-in defaults
                     分享文本 = _u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(stringTable, 35, 6, 2502);
                     联系作者 = u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(stringTable, 41, 4, 490);
@@ -416,18 +415,18 @@ public class main extends iActivity {
                     会员下载开关 = _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(stringTable, 77, 1, 384);
                     return;
                 }
-                applyConfig(list);
+                applyConfig(response);
             }
 
-            // list is final so the posted Runnable can read it. Parsing and the field writes
+            // response is final so the posted Runnable can read it. Parsing and the field writes
             // happen inside that Runnable.
-            private void applyConfig(final String list) {
+            private void applyConfig(final String response) {
                 gj.jmxc(new Runnable() {
                     private static final short[] _STABLE = {630, 616, 615, 626, 3020, 3020, 1267, 1271, 1260, 912, 922, 918, 914, 2653, 2648, 2655, 2650, 2909, 2904, 2911, 2906, 2816, 1079, 1078, 1069, 1072, 1082, 1084, 2977, 3004, 2977, 3001, 2992, 2899, 2910, 2897, 2885, 2896, 2890};
 
                     @Override
                     public void run() {
-                        zf$json list2 = zf.json(list);
+                        zf$json list2 = zf.json(response);
                         JSONObject jSONObject = list2.json;
                         分享文本 = String.valueOf(list2.hq(jSONObject, _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(_STABLE, 0, 4, 528)));
                         联系作者 = String.valueOf(list2.hq(jSONObject, _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(_STABLE, 4, 2, 3005)));
@@ -459,7 +458,7 @@ public class main extends iActivity {
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
         ImageView imageView = (ImageView) findViewById(activity, view, R.id.tx3);
-        ((TextView) findViewById(activity, view, R.id.wb3)).setOnClickListener(clickListener);
+        findViewById(activity, view, R.id.wb3).setOnClickListener(clickListener);
         // Every binding pass starts a network request through this call.
         __layoutIsLoaded(activity, view);
     }
