@@ -212,8 +212,8 @@ public com.qt.box.tool uu;
 			}
 		}
 		//头像加载
-		ImageView t4_1 = (ImageView) findViewById(R.id.tx1);
-		Glide.with(lei).load(main.img).into(t4_1);
+		ImageView avatar = findViewById(R.id.tx1);
+		Glide.with(lei).load(main.img).into(avatar);
 
 		// The page order fixes the ym indices used below: 0 home, 1 appe, 3 wrie, 4 my. The local
 		// names page_3, page_5 and page_6 do not match these indices, so reordering the classes
@@ -234,11 +234,11 @@ public com.qt.box.tool uu;
 		lin4 = lei.findViewById(R.id.xxbj5);
 		lin5 = lei.findViewById(R.id.xxbj7);
 
-		lottie1 = (LottieAnimationView) lei.findViewById(R.id.v1);
-		lottie2 = (LottieAnimationView) lei.findViewById(R.id.v2);
-		lottie3 = (LottieAnimationView) lei.findViewById(R.id.v3);
-		lottie4 = (LottieAnimationView) lei.findViewById(R.id.v4);
-		lottie5 = (LottieAnimationView) lei.findViewById(R.id.v5);
+		lottie1 = lei.findViewById(R.id.v1);
+		lottie2 = lei.findViewById(R.id.v2);
+		lottie3 = lei.findViewById(R.id.v3);
+		lottie4 = lei.findViewById(R.id.v4);
+		lottie5 = lei.findViewById(R.id.v5);
 
 		t1 = lei.findViewById(R.id.wb1);
 		t2 = lei.findViewById(R.id.wb2);
@@ -297,7 +297,7 @@ public com.qt.box.tool uu;
 
 		//第五个页面 “我的”
 		View page_6 = ym[4];
-		tx t5_tx = st.tx(page_6, R.id.tx8);
+		tx downloadSwitch = st.tx(page_6, R.id.tx8);
 		boolean fileExists = wj.cz(main.file + _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 119, 7, 2472));
 		// If the file exists, its text picks the icon: kaiguanguan on a match, kaiguankai
 		// otherwise. If it is absent, kaiguanguan is shown and a default text is written. A failed
@@ -305,13 +305,13 @@ public com.qt.box.tool uu;
 		if (fileExists) {
 			String kaiguan = wj.dqwb(main.file + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedStrings, 126, 7, 703));
 			if (zf.dy(kaiguan, _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings, 133, 4, 823))) {
-				t5_tx.tx(R.mipmap.kaiguanguan);
+				downloadSwitch.tx(R.mipmap.kaiguanguan);
 			} else {
-				t5_tx.tx(R.mipmap.kaiguankai);
+				downloadSwitch.tx(R.mipmap.kaiguankai);
 			}
 
 		} else {
-			t5_tx.tx(R.mipmap.kaiguanguan);
+			downloadSwitch.tx(R.mipmap.kaiguanguan);
 			try {
 				wj.xrwb(main.file + _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encodedStrings, 165, 7, 2191),
 						_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedStrings, 172, 4, 988));
@@ -387,9 +387,9 @@ public com.qt.box.tool uu;
 			String user = zf.qc(email, null, _u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encodedStrings, 183, 7, 1226));
 			String path = _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encodedStrings, 190, 29, 493) + user
 					+ _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 219, 6, 2266);
-			ImageView t5_tx_1 = (ImageView) page_1.findViewById(R.id.tx1);
-			ImageView my_tx = (ImageView) page_6.findViewById(R.id.tx2);
-			Glide.with(lei).load(path).into(t5_tx_1);
+			ImageView homeAvatar = page_1.findViewById(R.id.tx1);
+			ImageView my_tx = page_6.findViewById(R.id.tx2);
+			Glide.with(lei).load(path).into(homeAvatar);
 			Glide.with(lei).load(path).into(my_tx);
 		}
 	}
@@ -456,26 +456,26 @@ public com.qt.box.tool uu;
 	}
 
 	/** 弹窗，可加入官方群聊 */
-	private void onGroupClick(final View page_1) {
+	private void onGroupClick(final View v) {
 		View view  =  View.inflate(lei,R.layout.gg,null);
 		// Every button in this dialog writes xt.sj(2) to the flag file before closing. Outside
 		// taps are turned off, so the only touch dismissals are these buttons.
-		final AlertDialog tc = st.tc(null, view);
+		final AlertDialog dialog = st.tc(null, view);
 		// A ColorDrawable with no color set is transparent, so only the inflated layout's own
 		// background shows.
 		ColorDrawable cd = new ColorDrawable();
-		tc.getWindow().setBackgroundDrawable(cd);
-		tc.setCanceledOnTouchOutside(false);
+		dialog.getWindow().setBackgroundDrawable(cd);
+		dialog.setCanceledOnTouchOutside(false);
 		String content = sj.hqtz(_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encodedStrings, 66, 6, 1142));
 		st.wb(view,R.id.wb2).zf(content);
 		final String wblj = main.file + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 72, 5, 374);
-		xxbj qun = (xxbj)st.xxbj(view, R.id.xxbj5);
+		xxbj qun = st.xxbj(view, R.id.xxbj5);
 		qun.sj.dj(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				//尝试加群
 				com.qt.box.tool.QQ加群(main.官方群聊);
-				tc.dismiss();
+				dialog.dismiss();
 				try {
 					wj.xrwb(wblj, xt.sj(2));
 				} catch (Throwable t) {
@@ -483,11 +483,11 @@ public com.qt.box.tool uu;
 				}
 			}
 		});
-		xxbj cj = (xxbj)st.xxbj(view,R.id.xxbj4);
+		xxbj cj = st.xxbj(view,R.id.xxbj4);
 		cj.sj.dj(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tc.dismiss();
+				dialog.dismiss();
 				try {
 					wj.xrwb(wblj, xt.sj(2));
 				} catch (Throwable t) {
@@ -496,11 +496,11 @@ public com.qt.box.tool uu;
 
 			}
 		});
-		xxbj gg = (xxbj)st.xxbj(view,R.id.xxbj2);
+		xxbj gg = st.xxbj(view,R.id.xxbj2);
 		gg.sj.dj(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				tc.dismiss();
+				dialog.dismiss();
 				try {
 					wj.xrwb(wblj, xt.sj(2));
 				} catch (Throwable t) {
@@ -557,7 +557,7 @@ public com.qt.box.tool uu;
 		});
 		}
 
-	private void onContactClick(View page_6) {
+	private void onContactClick(View v) {
 		final BottomSheetDialog a = new BottomSheetDialog(lei);
 		View view = a.getLayoutInflater().inflate(R.layout.my_tc, null);
 		a.setContentView(view);
@@ -606,7 +606,7 @@ public com.qt.box.tool uu;
 
 	}
 
-	private void onDownloadSheetClick(View page_1) {
+	private void onDownloadSheetClick(View v) {
 		final BottomSheetDialog a = new BottomSheetDialog(lei);
 		View view = a.getLayoutInflater().inflate(R.layout.down_tc, null);
 		a.setContentView(view);
@@ -647,11 +647,11 @@ public com.qt.box.tool uu;
 		});
 	}
 
-	private void onDownloadListClick(View page1) {
+	private void onDownloadListClick(View v) {
         lei.startActivity(new Intent(this, MutilDownList.class));
     }
 
-	private void onDownloadClick(View page1) {
+	private void onDownloadClick(View v) {
         //获取下载信息控件
         wb bt_wb = st.wb(R.id.下载信息);
         wb url_s = st.wb(R.id.下载链接);
@@ -663,7 +663,7 @@ public com.qt.box.tool uu;
         String title = bt_wb.zf();
         // The save path is the full file path, not a folder. The title text goes along as extra
         // data, and the download list opens right after the task is created.
-        Aria.download(page1.getContext())
+        Aria.download(v.getContext())
                 .load(url)     //读取下载地址
                 .setFilePath(nr) //设置文件保存的完整路径
                 .setExtendField(title) // 设置附加数据
