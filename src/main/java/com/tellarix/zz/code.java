@@ -49,25 +49,24 @@ public class code extends iClass{
                 @Override
                 public void run() {
 
-                    // Despite its name, URL holds the path of the file that stores the token.
-                    String URL=main.file+_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 0, 8, 2181);
+                    String tokenFile=main.file+_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 0, 8, 2181);
                     String emailFile=main.file+_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encodedShorts, 8, 8, 962);
                     String email=wj.dqwb(emailFile);
-                    String token=wj.dqwb(URL);
+                    String token=wj.dqwb(tokenFile);
 
-                    String url2=main.url+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedShorts, 16, 9, 837);
+                    String apiUrl=main.url+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedShorts, 16, 9, 837);
 
                     // Email field first, token field second; each is a decoded prefix followed by
                     // the stored value.
-                    String[] name=new String[]{_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encodedShorts, 25, 6, 2400)+email,_u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(encodedShorts, 31, 6, 1789)+token};
-                    String json=wl.hq(url2,name,_u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(encodedShorts, 37, 5, 387));
+                    String[] params=new String[]{_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encodedShorts, 25, 6, 2400)+email,_u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(encodedShorts, 31, 6, 1789)+token};
+                    String response=wl.hq(apiUrl,params,_u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(encodedShorts, 37, 5, 387));
 
                     gj.sc(main.url);
 
                     // empty or missing answer: retry against the fallback server
-                    if(zf.dy(json,"")||zf.dy(json,null)){
-                        url2=main.url2+_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedShorts, 42, 9, 340);
-                        json=wl.hq(url2,name,_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(encodedShorts, 51, 5, 1591));
+                    if(zf.dy(response,"")||zf.dy(response,null)){
+                        apiUrl=main.url2+_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedShorts, 42, 9, 340);
+                        response=wl.hq(apiUrl,params,_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(encodedShorts, 51, 5, 1591));
                         // From here on, main.url stays pointed at the fallback server, and later
                         // requests (such as carmy's) are built from it.
                         main.url=main.url2;
@@ -75,7 +74,7 @@ public class code extends iClass{
                     gj.sc(main.url);
 
                     // Kept as the raw reply; only null is checked before JSON parsing below.
-                    main.wzz=json;
+                    main.wzz=response;
 
                     gj.jmxc(new Runnable(){
 
@@ -97,7 +96,7 @@ public class code extends iClass{
                                         // The value read as url is written to the token file, and
                                         // buyvip to the email file. The next login sends these
                                         // back as token and email.
-                                        wj.xrwb(URL,url);
+                                        wj.xrwb(tokenFile,url);
                                         Object buyvip=json.hq(dljs,_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedShorts, 21, 5, 1859));
                                         wj.xrwb(emailFile,buyvip);
                                         final Object qidm=json.hq(dljs,_u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(encodedShorts, 26, 6, 737));
@@ -115,8 +114,8 @@ public class code extends iClass{
 
                                                 @Override
                                                 public void run() {
-                                                    Object mag=json.hq(dljs, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 0, 3, 2974));
-                                                    gj.ts(mag);
+                                                    Object message=json.hq(dljs, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 0, 3, 2974));
+                                                    gj.ts(message);
 
                                                     // The target is given as a decoded string rather
                                                     // than a class literal.
