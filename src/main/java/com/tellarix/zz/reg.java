@@ -17,7 +17,6 @@ import android.support.v7.appcompat._u6dfu6e5u6dfu6e2;
 import android.support.v7.cardview._u6dfu6e3u6e0u6e4u6e6;
 import android.support.v7.recyclerview._u6e2u6e6u6e8u6e6;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.airbnb.lottie._u6e4u6e1u6dfu6e6;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
@@ -68,12 +67,12 @@ _$_viewAutomaticSettingEvent();
 			}
 		};	private void handleClick(View view){
 				View lodalayout=View.inflate(lei ,R.layout.loda, null);
-final AlertDialog tc =st.tc(null,lodalayout);
+final AlertDialog dialog =st.tc(null,lodalayout);
 // A ColorDrawable with no color set is fully transparent, so only the inflated layout shows
 final ColorDrawable colorDrawable=new ColorDrawable();
-tc.getWindow().setBackgroundDrawable(colorDrawable);
+dialog.getWindow().setBackgroundDrawable(colorDrawable);
 // Touching outside does not close the dialog; both reply branches dismiss it themselves
-tc.setCanceledOnTouchOutside(false);
+dialog.setCanceledOnTouchOutside(false);
 // Both inputs are read here on the UI thread and captured as finals, so the request sends what was
 // entered at click time
 final String emailcontent=st.bjk(R.id.bjk1).zf();
@@ -85,17 +84,17 @@ final String verificationcontent=st.bjk(R.id.bjk2).zf();
 			private short[] threadShorts = {2389,2370,2368,2313,2391,2383,2391,2158,2150,2154,2146,2151,2102,1967,1950,1950,1985,1932,1920,1922,1517,1505,1514,1515,1459,1608,1609,1627,1552,1541,};
 			@Override
 			public void run() {
-				final String str = main.url + _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(threadShorts,0,7,2343);
+				final String apiUrl = main.url + _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(threadShorts,0,7,2343);
 // Two entries: the email wrapped between two pieces, then a prefix followed by the verification
 // text
 final String data[] ={_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(threadShorts,7,6,2059)+emailcontent+_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(threadShorts,13,7,2031),_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(threadShorts,20,5,1422)+verificationcontent};
 				
-				final String vc=wl.hq(str,(String[])data,_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(threadShorts,25,5,1597));
+				final String response=wl.hq(apiUrl,data,_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(threadShorts,25,5,1597));
 				
 				gj.jmxc(new Runnable() {
 						@Override
 						public void run() {
-							final zf$json json=zf.json(vc);
+							final zf$json json=zf.json(response);
 							final JSONObject jsonObject=json.json;
 							
 							gj.sc(jsonObject);
@@ -107,7 +106,7 @@ final String data[] ={_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(threadShorts,7,6,2059)+email
 							// instead
 							if (zf.dy(zt,_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(outerRunnableShorts,7,4,3019))){
 								
-								tc.dismiss();
+								dialog.dismiss();
 								
 								final Object id=json.hq (jsonObject,_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(outerRunnableShorts,11,4,2973));
 								
@@ -157,7 +156,7 @@ final String data[] ={_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(threadShorts,7,6,2059)+email
 										@Override
 										public void run() {
 											
-											gj.tz(_u6e7u6dfu6e7u6e0._ۣۧۨ۟(innerRunnableShorts,0,5,2929),(String[])name,(Object[])value);
+											gj.tz(_u6e7u6dfu6e7u6e0._ۣۧۨ۟(innerRunnableShorts,0,5,2929),name,value);
 											gj.gb();
 											
 										}
@@ -168,7 +167,7 @@ final String data[] ={_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(threadShorts,7,6,2059)+email
 								
 								// The dialog is closed here too, so it never stays open after a
 								// non-matching reply
-								tc.dismiss();
+								dialog.dismiss();
 								gj.ts(nrts);
 								
 							}
@@ -189,7 +188,7 @@ final String data[] ={_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(threadShorts,7,6,2059)+email
 		private static final short encodedShorts[]={2049,2066,2066,2066,2066,2066,2066,2066,2066,};
 
 	private void _$_viewAutomaticSettingEvent(){_$_viewAutomaticSettingEvent(reg.this,null);}@Override public void _$_viewAutomaticSettingEvent(Activity activity,View parentView){
-    	((LinearLayout)findViewById(activity,parentView,R.id.xxbj5)).setOnClickListener(clickListener);
+    	findViewById(activity,parentView,R.id.xxbj5).setOnClickListener(clickListener);
     							__layoutIsLoaded(activity,parentView);
     		                        }
 }
