@@ -13,9 +13,6 @@ import android.support.coreutils._u6dfu6e2u6e5u6e3u6e7;
 import android.support.fragment._u6dfu6e6u6e4u6dfu6e3;
 import android.support.v7.cardview._u6dfu6e3u6e0u6e4u6e6;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.airbnb.lottie._u6e4u6e1u6dfu6e6;
 import com.lzj.gallery.library._u6dfu6e1u6dfu6e2u6e6;
@@ -24,7 +21,6 @@ import com.scwang.smartrefresh.layout._u6dfu6e5u6e8u6e7u6e1;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.lbs$UserAdapter;
-import i.runlibrary.app.v.tx;
 
 import site.gemus.openingstartanimation._u6dfu6e6u6e6u6e3u6e2;
 
@@ -39,7 +35,7 @@ public class zhgl extends iActivity {
 		// Runs after setContentView, so the views it wires up already exist.
 		_$_viewAutomaticSettingEvent();
 		//此处开始响应事件代码
-		((tx) st.tx(R.id.tx1)).st.setColorFilter( Color.parseColor(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedStrings, 15, 9, 842)) );
+		st.tx(R.id.tx1).st.setColorFilter( Color.parseColor(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedStrings, 15, 9, 842)) );
 		xt.pm().ztl(_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encodedStrings, 24, 9, 1249), 1);
 		// This adapter is captured by the loader thread and by the refresh runnable, so it must
 		// stay effectively final.
@@ -56,13 +52,13 @@ public class zhgl extends iActivity {
 			@Override
 			public void run() {
 				String input = main.file + _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(listStrings, 0, 13, 1329);
-				String add = wj.dqwb(input);
+				String content = wj.dqwb(input);
 				// A null or empty file skips parsing, so no entries are added and no refresh is
 				// posted.
-				if(!zf.dy(add,null)&&!zf.dy(add,"")){
-				String	eets=zf.qc( add,_u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(listStrings, 13, 1, 1144),null);
+				if(!zf.dy(content,null)&&!zf.dy(content,"")){
+				String	entries=zf.qc( content,_u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(listStrings, 13, 1, 1144),null);
 					String separator = u6e6u6e1u6e0u6df.ۥ۠۠ۧ(listStrings, 14, 1, 1268);
-					for(String entry:zf.fg(eets,separator)){
+					for(String entry:zf.fg(entries,separator)){
 						String text=zf.qc(entry,_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(listStrings, 15, 3, 1693),_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(listStrings, 18, 1, 2137));
 						String av =zf.qc(entry,_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(listStrings, 19, 3, 1374),_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(listStrings, 22, 1, 1163));
 						// Each entry fills wb1 and wb2, and each field gets its own decoded
@@ -137,9 +133,9 @@ gj.tz(reg.class);
 @Override public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
 
 
-((ImageView) findViewById(activity, view, R.id.tx1)).setOnClickListener($_on_setOnClickListener_i34dc7bf20a);
-((TextView) findViewById(activity, view, R.id.wb2)).setOnClickListener($_on_setOnClickListener_i7c3e3c6b5d);
-((LinearLayout) findViewById(activity, view, R.id.xxbj3)).setOnClickListener($_on_setOnClickListener_efa568dfe6);
+findViewById(activity, view, R.id.tx1).setOnClickListener($_on_setOnClickListener_i34dc7bf20a);
+findViewById(activity, view, R.id.wb2).setOnClickListener($_on_setOnClickListener_i7c3e3c6b5d);
+findViewById(activity, view, R.id.xxbj3).setOnClickListener($_on_setOnClickListener_efa568dfe6);
 
 __layoutIsLoaded(activity, view);
 
