@@ -95,8 +95,8 @@ public class sign_out_list extends iActivity{
 		}
 		// The tx1 text is the wb1-derived value placed between a decoded prefix and a decoded
 		// suffix.
-		String ciy=_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(encodedStrings, 144, 29, 2698)+wbs+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedStrings, 173, 6, 1701);
-		st.tx(view,R.id.tx1).tx(ciy);
+		String imageUrl=_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(encodedStrings, 144, 29, 2698)+wbs+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedStrings, 173, 6, 1701);
+		st.tx(view,R.id.tx1).tx(imageUrl);
 	}
 	
 	private void _$_viewAutomaticSettingEvent() {
@@ -106,7 +106,7 @@ public class sign_out_list extends iActivity{
 	
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View intentView) {
-		((CardView) findViewById(activity, intentView,R.id.kp2)).setOnClickListener(submitClickListener);
+		findViewById(activity, intentView,R.id.kp2).setOnClickListener(submitClickListener);
 		RelativeLayout kp1 = (RelativeLayout) findViewById(activity, intentView,R.id.xdbj1); 
 		CardView kp3 = (CardView) findViewById(activity, intentView,R.id.kp3); 
 		kp3.setOnClickListener(loginClickListener); 
@@ -165,20 +165,20 @@ public class sign_out_list extends iActivity{
 												3298, 3302, 3304, 3299, 3235, 3326, 3298, 1042, 1050, 1046, 1054, 1051, 402, 410, 406,
 												414, 411, 473, 388, 408, 496, 508, 500, 499};
 										public void run(){
-											zf$json _zf = zf.json(data);
-											JSONObject zzcfsj = _zf.json;
-											final Object statuss=_zf.hq(zzcfsj,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(responseStrings, 0, 4, 2736));
-											final Object msg=_zf.hq(zzcfsj,_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(responseStrings, 4, 3, 670));
+											zf$json json = zf.json(data);
+											JSONObject zzcfsj = json.json;
+											final Object statuss=json.hq(zzcfsj,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(responseStrings, 0, 4, 2736));
+											final Object msg=json.hq(zzcfsj,_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(responseStrings, 4, 3, 670));
 											if (zf.dy(statuss,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(responseStrings, 7, 4, 691))) {
-												_zf.hq(zzcfsj,_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(responseStrings, 11, 4, 1625));
-												_zf.hq(zzcfsj,_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(responseStrings, 15, 4, 599));
+												json.hq(zzcfsj,_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(responseStrings, 11, 4, 1625));
+												json.hq(zzcfsj,_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(responseStrings, 15, 4, 599));
 												// The value read here is written to the infoss path,
 												// and the one read two lines below goes to the
 												// realNames path; keep that pairing if these lines
 												// are reordered.
-												final Object realName=_zf.hq(zzcfsj,_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(responseStrings, 19, 5, 1278));
+												final Object realName=json.hq(zzcfsj,_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(responseStrings, 19, 5, 1278));
 												String infoss=main.file+_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(responseStrings, 24, 8, 3213);
-												final Object info=_zf.hq(zzcfsj,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(responseStrings, 32, 5, 1143));
+												final Object info=json.hq(zzcfsj,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(responseStrings, 32, 5, 1143));
 												String realNames=main.file+_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(responseStrings, 37, 8, 503);
 												// Any Throwable from either write is swallowed, so a
 												// failed write still dismisses the dialog and runs
@@ -210,21 +210,20 @@ private void onSubmitClick(final View v){
 		String passs=zf.qc(wj.dqwb(pass),null,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings, 40, 7, 625));
 		sj$lb xz=sj.lb(v);
 		Object c= xz.lbcfsj(R.id.wb1);
-		String qc1=zf.qc(c,_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedStrings, 47, 3, 798),null);
-		if(zf.dy(qc1,passs)){
+		String wbs=zf.qc(c,_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedStrings, 47, 3, 798),null);
+		if(zf.dy(wbs,passs)){
 			gj.ts(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 50, 12, 2370));
 		}else{
-			String qc= zf.qc(c,_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(encodedStrings, 62, 3, 1751),null);
+			String userss= zf.qc(c,_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(encodedStrings, 62, 3, 1751),null);
 			
 			Object css= xz.lbcfsj(R.id.wb2);
-			String qcs= zf.qc(css,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 65, 3, 593),null);
+			String passs2= zf.qc(css,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 65, 3, 593),null);
 			
-			String cc=_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedStrings, 68, 4, 1154)+qc+_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings, 72, 4, 2142)+qcs+_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedStrings, 76, 2, 2055);
+			String cc=_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedStrings, 68, 4, 1154)+userss+_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings, 72, 4, 2142)+passs2+_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedStrings, 76, 2, 2055);
 			// Despite the name, realName holds a file path under main.file, not a name.
 			String realName=main.file+_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encodedStrings, 78, 13, 1538);
-			String ts="";
 			String wbsss=wj.dqwb(realName);
-			String wbssss=zf.th(wbsss,cc,ts);
+			String wbssss=zf.th(wbsss,cc,"");
 			// The result is written to a path decoded from a different table entry than the one
 			// read on the line above.
 			wj.xrwb(main.file+_u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encodedStrings, 91, 13, 1948),wbssss);			
