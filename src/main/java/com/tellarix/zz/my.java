@@ -2,9 +2,6 @@ package com.tellarix.zz;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.tx;
@@ -25,14 +22,14 @@ public class my extends iActivity {
 
 	@Override
 	public void _$_viewAutomaticSettingEvent(final Activity $app, final View $view) {
-		((TextView)findViewById($app, $view, R.id.wb2)).setOnClickListener(this.wb2ClickListener);
-		((TextView)findViewById($app, $view, R.id.wb3)).setOnClickListener(this.vipClickListener);
-		((TextView)findViewById($app, $view, R.id.wb4)).setOnClickListener(this.vipClickListener);
-		((TextView)findViewById($app, $view, R.id.wb5)).setOnClickListener(this.vipClickListener);
-		((TextView)findViewById($app, $view, R.id.wb6)).setOnClickListener(this.vipClickListener);
-		((ImageView)findViewById($app, $view, R.id.tx8)).setOnClickListener(this.tx8ClickListener);
-		((LinearLayout)findViewById($app, $view, R.id.xxbj8)).setOnClickListener(this.xxbj8ClickListener);
-		((LinearLayout)findViewById($app, $view, R.id.xxbj9)).setOnClickListener(this.xxbj9ClickListener);
+		findViewById($app, $view, R.id.wb2).setOnClickListener(this.wb2ClickListener);
+		findViewById($app, $view, R.id.wb3).setOnClickListener(this.vipClickListener);
+		findViewById($app, $view, R.id.wb4).setOnClickListener(this.vipClickListener);
+		findViewById($app, $view, R.id.wb5).setOnClickListener(this.vipClickListener);
+		findViewById($app, $view, R.id.wb6).setOnClickListener(this.vipClickListener);
+		findViewById($app, $view, R.id.tx8).setOnClickListener(this.tx8ClickListener);
+		findViewById($app, $view, R.id.xxbj8).setOnClickListener(this.xxbj8ClickListener);
+		findViewById($app, $view, R.id.xxbj9).setOnClickListener(this.xxbj9ClickListener);
 		this.__layoutIsLoaded($app, $view);
 	}
 
