@@ -314,8 +314,8 @@ public class app_6 extends iActivity {
 
                 @Override
                 public void run() {
-                    final String value = _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 0, 95, 2568);
-                    final String back = wl.hq(链接, null, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 95, 5, 1050), null, Boolean.valueOf(true), value, Integer.valueOf(20000), Integer.valueOf(20000), null);
+                    final String headers = _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 0, 95, 2568);
+                    final String response = wl.hq(链接, null, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 95, 5, 1050), null, Boolean.valueOf(true), headers, Integer.valueOf(20000), Integer.valueOf(20000), null);
                     gj.jmxc(new Runnable() {
                         private final short[] encoded = {2835, 2891, 2886, 2905, 2831, 2892, 2883, 2894, 2908, 2908,
                                 2834, 2829, 2894, 2911, 2911, 2886, 2892, 2880, 2829, 2324, 2380, 2369, 2398, 2312, 2379,
@@ -327,8 +327,8 @@ public class app_6 extends iActivity {
                         public void run() {
                             // 图标 is set when the response contains the marker. Otherwise it is
                             // cleared, so no earlier page's value stays.
-                            if (zf.cz(back, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 0, 19, 2863))) {
-                                图标 = zf.qc(back, _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 19, 42, 2344), u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encoded, 61, 2, 2387));
+                            if (zf.cz(response, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 0, 19, 2863))) {
+                                图标 = zf.qc(response, _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 19, 42, 2344), u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encoded, 61, 2, 2387));
                             } else {
                                 图标 = "";
                             }
@@ -407,8 +407,8 @@ public class app_6 extends iActivity {
 
                 @Override
                 public void run() {
-                    final String back = wl.hq(url1, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(encoded, 0, 5, 1493));
-                    if(!zf.dy(back, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 5, 4, 1379)) && !zf.dy(back, null)){
+                    final String response = wl.hq(url1, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(encoded, 0, 5, 1493));
+                    if(!zf.dy(response, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 5, 4, 1379)) && !zf.dy(response, null)){
                         gj.jmxc(new Runnable() {
                             private final short[] encoded = {2544, 2552, 2553, 2546};
 
@@ -452,17 +452,17 @@ public class app_6 extends iActivity {
                 // Fetches the address to show from the server's configuration endpoint. An empty
                 // or null response leaves url1 and the WebView unchanged.
                 final String 链接 = main.url + _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 0, 23, 2756);
-                final String back = wl.hq(链接, "", u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encoded, 23, 5, 1718));
-                if(!zf.dy(back, "") && !zf.dy(back, null)){
+                final String response = wl.hq(链接, "", u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encoded, 23, 5, 1718));
+                if(!zf.dy(response, "") && !zf.dy(response, null)){
                     gj.jmxc(new Runnable() {
                         private final short[] encoded = {2264, 2261, 2266, 2254, 2267, 2241, 2181};
 
                         @Override
                         public void run() {
-                            zf$json back_json = zf.json(back);
+                            zf$json json = zf.json(response);
                             // String.valueOf turns a missing field into the text "null". That text
                             // is stored in url1 and loaded.
-                            url1 = String.valueOf(back_json.hq(back_json.json, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encoded, 0, 7, 2228)));
+                            url1 = String.valueOf(json.hq(json.json, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encoded, 0, 7, 2228)));
                             llq.zrwz(url1);
                             WebSettings webSettings = llq.st.getSettings();
                             webSettings.setBuiltInZoomControls(true);

@@ -335,8 +335,8 @@ public class app_7 extends iActivity {
 	 * Downloads need a non-empty, non-null zhuye.email. Without it, the user gets a message and
 	 * reg is opened instead.
 	 */
-	private void handleDownloadStart(final String 下载链接, String str2,
-			String str3, String str4, long dlLength) {
+	private void handleDownloadStart(final String 下载链接, String userAgent,
+			String contentDisposition, String mimetype, long dlLength) {
 		// 点击下载之后触发的回调函数。
 		/*
 		 * 1.参数1（下载路径） 下载的路径。
@@ -357,7 +357,7 @@ public class app_7 extends iActivity {
 			TextView 浏览器下载text = ((wb) st.wb(R.id.浏览器下载)).st;
 			// The name is read from llq at the time the download starts. Both dialog handlers use
 			// this captured value, even if the page changes later.
-			final String filename = AppUtil.fileName(llq.bt(), 下载链接, str3, str4);
+			final String filename = AppUtil.fileName(llq.bt(), 下载链接, contentDisposition, mimetype);
 
 			// 判断开关，如果是开，那么就判断是否是会员。
 			if (zf.dy(main.会员下载开关, _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(ENCODED_STRINGS, 14, 1, 2138))) {
@@ -495,8 +495,8 @@ public class app_7 extends iActivity {
 
 	private DownloadListener downloadListener = new DownloadListener() {
 		@Override
-		public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-			handleDownloadStart(s, s1, s2, s3, l);
+		public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+			handleDownloadStart(url, userAgent, contentDisposition, mimetype, contentLength);
 		}
 	};
 

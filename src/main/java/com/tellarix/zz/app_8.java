@@ -101,11 +101,11 @@ public class app_8 extends iActivity {
                         @Override
                         public void run() {
 							  final String touurl=main.url+_u6e7u6dfu6e7u6e0._ۣۧۨ۟(encodedStrings,0,23,3068);
-							  final String back=wl.hq(touurl,"",_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encodedStrings,23,5,1081));
+							  final String response=wl.hq(touurl,"",_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encodedStrings,23,5,1081));
 								
 							 // On an empty or null reply nothing is loaded and url1 keeps its
 							 // earlier value.
-							 if (zf.dy(back,"")||zf.dy(back,null)){
+							 if (zf.dy(response,"")||zf.dy(response,null)){
 								 
 							 }else{
 								 
@@ -117,7 +117,7 @@ public class app_8 extends iActivity {
                                         public void run() {
 											
 											
-											final zf$json json=zf.json(back);
+											final zf$json json=zf.json(response);
 											//开始回调执行！
 												
 											url1=String.valueOf(json.hq(json.json,_u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(encodedStrings,0,7,3198)));
@@ -164,8 +164,8 @@ public class app_8 extends iActivity {
         }
     };
     private DownloadListener downloadListener = new DownloadListener() {
-        public void onDownloadStart(String downurl, String a, String b, String c, long d) {
-            handleDownloadStart(downurl, a, b, c, d);
+        public void onDownloadStart(String downurl, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+            handleDownloadStart(downurl, userAgent, contentDisposition, mimetype, contentLength);
         }
     };
     private WebChromeClient chromeClient = new WebChromeClient() {
@@ -182,16 +182,16 @@ public class app_8 extends iActivity {
             handlePageFinished(view, 链接);
         }
 
-        public void onReceivedError(WebView view, int a, String b, String 链接) {
-            handleReceivedError(view, a, b, 链接);
+        public void onReceivedError(WebView view, int errorCode, String description, String 链接) {
+            handleReceivedError(view, errorCode, description, 链接);
         }
 
         public void onPageStarted(WebView view, String 链接, Bitmap bm) {
             handlePageStarted(view, 链接, bm);
         }
 
-        public void onReceivedSslError(WebView view, SslErrorHandler a, SslError b) {
-            handleReceivedSslError(view, a, b);
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            handleReceivedSslError(view, handler, error);
         }
     };
     private boolean handleShouldOverrideUrlLoading(WebView view, String 链接) {
@@ -208,16 +208,16 @@ public class app_8 extends iActivity {
         view.loadUrl(_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encodedStrings,261,25,962));
     }
 
-    private void handleReceivedError(WebView view, int a, String b, String 链接) {
+    private void handleReceivedError(WebView view, int errorCode, String description, String 链接) {
         // -2 is WebViewClient.ERROR_HOST_LOOKUP, the one code the reload button acts on.
-        if (a == -2) {
+        if (errorCode == -2) {
 			xdbj.kjd(_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(encodedStrings,290,7,543));
         } else {
 		   xdbj.kjd(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedStrings,297,4,1563));
         }
 
         // Nothing resets this on a later successful page, so it keeps the most recent error.
-        status = a;
+        status = errorCode;
     }
 
     // Loads the page in the background to pick up its icon address
@@ -241,8 +241,8 @@ public class app_8 extends iActivity {
 							// Local copy of the final parameter, which the anonymous thread
 							// captures.
 							String 链接2 = 链接;
-							String key=_u6e7u6dfu6e7u6e0._ۣۧۨ۟(encodedStrings,0,95,3111);
-							final String back2 = wl.hq(链接2,null,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,95,5,2987),null,true,key,20000,20000,null);
+							String headers=_u6e7u6dfu6e7u6e0._ۣۧۨ۟(encodedStrings,0,95,3111);
+							final String response = wl.hq(链接2,null,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,95,5,2987),null,true,headers,20000,20000,null);
 							 
 							 gj.jmxc(new Runnable() {
                                         private final short[] encodedStrings = {2061, 2133, 2136, 2119, 2065, 2130,
@@ -257,8 +257,8 @@ public class app_8 extends iActivity {
 											
 											// 图标 is set when this check passes. Otherwise it is
 											// cleared, so no earlier page's value stays.
-											if (zf.cz(back2,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings,0,19,2097))){
-												图标=zf.qc(back2,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,19,42,1347),_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,61,2,1307));
+											if (zf.cz(response,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings,0,19,2097))){
+												图标=zf.qc(response,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,19,42,1347),_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,61,2,1307));
 												
 											}else{
 												图标="";
@@ -271,9 +271,9 @@ public class app_8 extends iActivity {
 					});
     }
 
-    private void handleReceivedSslError(WebView view, SslErrorHandler a, SslError b) {
+    private void handleReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         // Every SSL error cancels the load. There is no branch that proceeds.
-        a.cancel();
+        handler.cancel();
     }
 
 
@@ -286,7 +286,7 @@ public class app_8 extends iActivity {
         }
     }
 
-    private void handleDownloadStart(final String downurl, String a, final String b, String c, final long d) {
+    private void handleDownloadStart(final String downurl, String userAgent, final String contentDisposition, String mimetype, final long contentLength) {
          // Without a stored email, no download is offered and the login screen opens instead.
          if (zf.dy(zhuye.email, "") || zf.dy(zhuye.email, null)) {
 
@@ -300,7 +300,7 @@ public class app_8 extends iActivity {
             final TextView wb3=((wb)st.wb(Integer.valueOf(R.id.保存路径))).st;
             final TextView wb4=((wb)st.wb(Integer.valueOf(R.id.浏览器下载))).st;
 			// The file name is taken when the download starts, not when the user picks an option.
-			final String filename=AppUtil.fileName(llq.bt(), downurl, b, c);
+			final String filename=AppUtil.fileName(llq.bt(), downurl, contentDisposition, mimetype);
             // When the member switch matches, the server is asked first. Otherwise the same dialog
             // appears at once, with no check.
             if (zf.dy(main.会员下载开关,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encodedStrings,14,1,1471))) {
@@ -478,10 +478,10 @@ public class app_8 extends iActivity {
                         @Override
                         public void run() {
 							
-							  final String back=wl.hq(url1,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,0,5,2693));
+							  final String response=wl.hq(url1,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,0,5,2693));
 								
 							 // An empty or null reply leaves the indicator text unchanged.
-							 if (zf.dy(back,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,5,4,581))||zf.dy(back,null)){
+							 if (zf.dy(response,_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings,5,4,581))||zf.dy(response,null)){
 								 
 							 }else{
 								 
