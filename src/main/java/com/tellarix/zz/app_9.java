@@ -121,16 +121,16 @@ public class app_9 extends iActivity {
 
 								@Override
 								public void run(){
-									i.runlibrary.app.zf$json json1=zf.json(response);
-									url1 = String.valueOf(json1.hq(json1.json,ConstraintStringDecoder.decode(encodedStrings, 0, 7, 2380)));
+									i.runlibrary.app.zf$json json=zf.json(response);
+									url1 = String.valueOf(json.hq(json.json,ConstraintStringDecoder.decode(encodedStrings, 0, 7, 2380)));
 									// The same three settings are applied after every load of
 									// url1, here and in two click handlers, so change them
 									// together.
 									llq.zrwz(url1);
-									WebSettings v=llq.st.getSettings();
-									v.setBuiltInZoomControls(true);
-									v.setDisplayZoomControls(false);
-									v.setJavaScriptEnabled(true);
+									WebSettings webSettings=llq.st.getSettings();
+									webSettings.setBuiltInZoomControls(true);
+									webSettings.setDisplayZoomControls(false);
+									webSettings.setJavaScriptEnabled(true);
 								}
 							});
 					}
@@ -154,7 +154,7 @@ public class app_9 extends iActivity {
 		return;
 	}
 	
-	private boolean $_shouldOverrideUrlLoading_fe5869cb80(WebView v,String url){
+	private boolean handleShouldOverrideUrlLoading(WebView v,String url){
 			// Returning false keeps every navigation inside this WebView instead of passing it to
 			// another app.
 			return false;
@@ -164,7 +164,7 @@ public class app_9 extends iActivity {
 	 * The four decoded strings are loaded into the same WebView, in this order, after each
 	 * finished page.
 	 */
-	private void $_onPageFinished_fe5869cb80(WebView v,String url){
+	private void handlePageFinished(WebView v,String url){
 		/**
 			网页加载成功完成时回调
 			*/
@@ -174,7 +174,7 @@ public class app_9 extends iActivity {
 		v.loadUrl(GifCodec.decode(encodedStrings, 261, 25, 395));
 	}
 
-	private void $_onReceivedError_fe5869cb80(WebView v,int errorCode, String description, String failingUrl){
+	private void handleReceivedError(WebView v,int errorCode, String description, String failingUrl){
 		/**
 		*	失败加载
 		*/
@@ -190,7 +190,7 @@ public class app_9 extends iActivity {
 		
 	}
 
-	private void $_onPageStarted_fe5869cb80(WebView v,final String 链接,Bitmap b){
+	private void handlePageStarted(WebView v,final String 链接,Bitmap b){
 		/**
 			网页开始加载的时调用
 			*/
@@ -205,11 +205,11 @@ public class app_9 extends iActivity {
 
 				@Override
 				public void run(){
-					final String text=StringDecoder.decode(encodedStrings, 0, 95, 1150);
+					final String headers=StringDecoder.decode(encodedStrings, 0, 95, 1150);
 					// 链接 is requested again on its own, separately from the WebView load. Only the
 					// marker check below uses the result.
-					final String back = wl.hq(链接,null,LottieStringDecoder.decode(encodedStrings, 95, 5, 1874),
-											null,Boolean.valueOf(true),text,Integer.valueOf(20000),Integer.valueOf(20000),null);
+					final String response = wl.hq(链接,null,LottieStringDecoder.decode(encodedStrings, 95, 5, 1874),
+											null,Boolean.valueOf(true),headers,Integer.valueOf(20000),Integer.valueOf(20000),null);
 					gj.jmxc(new Runnable(){
 							private final short[] encodedStrings = {2656, 2616, 2613, 2602, 2684, 2623, 2608, 2621, 2607, 2607,
 								2657, 2686, 2621, 2604, 2604, 2613, 2623, 2611, 2686, 669, 709, 712, 727, 641, 706, 717,
@@ -222,8 +222,8 @@ public class app_9 extends iActivity {
 								
 								// 图标 is set when the marker is found. Otherwise it is cleared, so
 								// the download text never carries an earlier page's value.
-								if(zf.cz(back,SmartRefreshStringDecoder.decode(encodedStrings, 0, 19, 2652))){
-									图标=zf.qc(back,RecyclerViewStringDecoder.decode(encodedStrings, 19, 42, 673),TransitionStringDecoder.decode(encodedStrings, 61, 2, 1744));
+								if(zf.cz(response,SmartRefreshStringDecoder.decode(encodedStrings, 0, 19, 2652))){
+									图标=zf.qc(response,RecyclerViewStringDecoder.decode(encodedStrings, 19, 42, 673),TransitionStringDecoder.decode(encodedStrings, 61, 2, 1744));
 								}else{
 									图标="";
 								}
@@ -231,26 +231,26 @@ public class app_9 extends iActivity {
 				}});
 	}
 
-	private void $_onReceivedSslError_fe5869cb80(WebView v,SslErrorHandler p,SslError e){
+	private void handleReceivedSslError(WebView v,SslErrorHandler handler,SslError error){
 		/**
 		*	证书校验失败的https页面不再加载
 		*/
-		p.cancel();
+		handler.cancel();
 	}
 
-	private void $_onProgressChanged_fe5869cb80(WebView v,int p){
+	private void handleProgressChanged(WebView v,int newProgress){
 		/**
 			实时更新网页加载进度
 			progress这个代表网页加载进度，从0开始，100代表加载结束，可以通过其来设置进度条，
 			*/
-		if(p==100){
+		if(newProgress==100){
 			jdt.kjd(GalleryStringDecoder2.decode(encodedStrings, 286, 4, 2580));
 			xlsx.kg(Boolean.valueOf(false));
 			
 		}
 	}
 
-	private void $_onDownloadStart_fe5869cb80(final String downurl,String p1,String p2,String p3,long p4){
+	private void handleDownloadStart(final String downurl,String p1,String p2,String p3,long p4){
 		// Null and empty both count as not logged in. The user is sent to reg and no dialog is
 		// shown.
 		if(zf.dy(zhuye.email,"")||
@@ -372,17 +372,17 @@ public class app_9 extends iActivity {
 			}}
 	}
 
-	private void $_onClick_ff56a8e7f6(View _v){
+	private void handleHomeClick(View _v){
 		llq.csh();
 		llq.zrwz(url1);
-		WebSettings v=llq.st.getSettings();
-		v.setBuiltInZoomControls(true);
-		v.setDisplayZoomControls(false);
-		v.setJavaScriptEnabled(true);
+		WebSettings webSettings=llq.st.getSettings();
+		webSettings.setBuiltInZoomControls(true);
+		webSettings.setDisplayZoomControls(false);
+		webSettings.setJavaScriptEnabled(true);
 		xdbj.kjd(MediaStringDecoder.decode(encodedStrings, 0, 4, 465));
 	}
 
-	private void $_onClick_i051e1362d7(View _v){
+	private void handleBackClick(View _v){
 		if(llq.kht()){
 			llq.kzqjht(-1);
 		}else{
@@ -390,12 +390,12 @@ public class app_9 extends iActivity {
 		}
 	}
 
-	private void $_onClick_i0677498b5e(View _v){
+	private void handleReloadClick(View _v){
 		llq.zrwz(url1);
-		WebSettings v=llq.st.getSettings();
-		v.setBuiltInZoomControls(true);
-		v.setDisplayZoomControls(false);
-		v.setJavaScriptEnabled(true);
+		WebSettings webSettings=llq.st.getSettings();
+		webSettings.setBuiltInZoomControls(true);
+		webSettings.setDisplayZoomControls(false);
+		webSettings.setJavaScriptEnabled(true);
 		// -2 is WebViewClient.ERROR_HOST_LOOKUP, as stored by the error callback. Only after a
 		// failed host lookup does refresh also request url1 in the background.
 		if(状态==-2){
@@ -424,22 +424,22 @@ public class app_9 extends iActivity {
 			});
 		}
 	}
-	private View.OnClickListener $_on_setOnClickListener_i0677498b5e = new View.OnClickListener(){
-			public void onClick(View _v){ $_onClick_i0677498b5e(_v); }};
-	private View.OnClickListener $_on_setOnClickListener_i051e1362d7 = new View.OnClickListener(){
-			public void onClick(View _v){ $_onClick_i051e1362d7(_v); }};
-	private View.OnClickListener $_on_setOnClickListener_ff56a8e7f6 = new View.OnClickListener(){
-			public void onClick(View _v){ $_onClick_ff56a8e7f6(_v); }};
-	private DownloadListener $_on_setDownloadListener_fe5869cb80 = new DownloadListener(){
-			public void onDownloadStart(String p1,String p2,String p3,String p4,long p5){ $_onDownloadStart_fe5869cb80(p1,p2,p3,p4,p5); }};
-	private WebChromeClient $_on_setWebChromeClient_fe5869cb80 = new WebChromeClient(){
-			public void onProgressChanged(WebView p1,int p2){ $_onProgressChanged_fe5869cb80(p1,p2); }};
-	private WebViewClient $_on_setWebViewClient_fe5869cb80 = new WebViewClient(){
-			public boolean shouldOverrideUrlLoading(WebView p1,String p2){ return $_shouldOverrideUrlLoading_fe5869cb80(p1,p2); }
-			public void onPageFinished(WebView p1,String p2){ $_onPageFinished_fe5869cb80(p1,p2); }
-			public void onReceivedError(WebView p1,int p2,String p3,String p4){ $_onReceivedError_fe5869cb80(p1,p2,p3,p4); }
-			public void onPageStarted(WebView p1,String p2,Bitmap p3){ $_onPageStarted_fe5869cb80(p1,p2,p3); }
-			public void onReceivedSslError(WebView p1,SslErrorHandler p2,SslError p3){ $_onReceivedSslError_fe5869cb80(p1,p2,p3); }};
+	private View.OnClickListener reloadClickListener = new View.OnClickListener(){
+			public void onClick(View _v){ handleReloadClick(_v); }};
+	private View.OnClickListener backClickListener = new View.OnClickListener(){
+			public void onClick(View _v){ handleBackClick(_v); }};
+	private View.OnClickListener homeClickListener = new View.OnClickListener(){
+			public void onClick(View _v){ handleHomeClick(_v); }};
+	private DownloadListener downloadListener = new DownloadListener(){
+			public void onDownloadStart(String p1,String p2,String p3,String p4,long p5){ handleDownloadStart(p1,p2,p3,p4,p5); }};
+	private WebChromeClient chromeClient = new WebChromeClient(){
+			public void onProgressChanged(WebView p1,int p2){ handleProgressChanged(p1,p2); }};
+	private WebViewClient viewClient = new WebViewClient(){
+			public boolean shouldOverrideUrlLoading(WebView p1,String p2){ return handleShouldOverrideUrlLoading(p1,p2); }
+			public void onPageFinished(WebView p1,String p2){ handlePageFinished(p1,p2); }
+			public void onReceivedError(WebView p1,int p2,String p3,String p4){ handleReceivedError(p1,p2,p3,p4); }
+			public void onPageStarted(WebView p1,String p2,Bitmap p3){ handlePageStarted(p1,p2,p3); }
+			public void onReceivedSslError(WebView p1,SslErrorHandler p2,SslError p3){ handleReceivedSslError(p1,p2,p3); }};
 	private void _$_viewAutomaticSettingEvent(){
 		_$_viewAutomaticSettingEvent(this,null);
 	}
@@ -449,18 +449,18 @@ public class app_9 extends iActivity {
 		final SwipeRefreshLayout 下拉刷新框框1=(SwipeRefreshLayout)findViewById(activity,view,R.id.xlsxkj1);
 		// Any exception from this call is swallowed, so setup continues even when it fails.
 		try{st.llq(Integer.valueOf(R.id.llq1)).csh();}catch(Exception e){}
-		final WebView st=(WebView)findViewById(activity,view,R.id.llq1);
+		final WebView webView=(WebView)findViewById(activity,view,R.id.llq1);
 		// Both clients and the download listener are attached before __layoutIsLoaded starts the
 		// first load, so no early page event is missed.
-		st.setWebViewClient($_on_setWebViewClient_fe5869cb80);
-		st.setWebChromeClient($_on_setWebChromeClient_fe5869cb80);
-		st.setDownloadListener($_on_setDownloadListener_fe5869cb80);
+		webView.setWebViewClient(viewClient);
+		webView.setWebChromeClient(chromeClient);
+		webView.setDownloadListener(downloadListener);
 		final TextView 裱文本1=(TextView)findViewById(activity,view,R.id.wb1);
-		裱文本1.setOnClickListener($_on_setOnClickListener_ff56a8e7f6);
+		裱文本1.setOnClickListener(homeClickListener);
 		final FloatingActionButton 返回=(FloatingActionButton)findViewById(activity,view,R.id.fddzan1);
-		返回.setOnClickListener($_on_setOnClickListener_i051e1362d7);
+		返回.setOnClickListener(backClickListener);
 		final FloatingActionButton 刷新=(FloatingActionButton)findViewById(activity,view,R.id.fddzan2);
-		刷新.setOnClickListener($_on_setOnClickListener_i0677498b5e);
+		刷新.setOnClickListener(reloadClickListener);
 		__layoutIsLoaded(activity,view);
 		return;
 	}
