@@ -11,7 +11,6 @@ import android.support.constraint._u6e3u6e1u6e2u6e3;
 import android.support.constraint._u6e7u6e0;
 import android.support.coreui._u6e8u6e4u6e3u6e7;
 import android.support.coreutils._u6dfu6e2u6e5u6e3u6e7;
-import android.support.design.widget.FloatingActionButton;
 import android.support.mediacompat._u6dfu6e5u6e4u6e5u6e7;
 import android.support.transition._u6e3u6e6u6dfu6e4;
 import android.support.v4.u6e5u6e4u6e2u6e6;
@@ -41,7 +40,6 @@ import com.scwang.smartrefresh.layout._u6e2u6e8u6e0u6e7;
 import i.app.iActivity;
 import i.runlibrary.app.v.jdt;
 import i.runlibrary.app.v.llq;
-import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
 import i.runlibrary.app.v.xlsxkj;
 import i.runlibrary.app.zf$json;
@@ -121,10 +119,10 @@ public class app_6 extends iActivity {
             }
             // These views and the file name are read once, when the download starts. The dialog
             // callbacks capture them as final locals.
-            TextView 下载信息 = ((wb) st.wb(Integer.valueOf(R.id.下载信息))).st;
-            TextView 下载链接 = ((wb) st.wb(Integer.valueOf(R.id.下载链接))).st;
-            TextView 保存路径 = ((wb) st.wb(Integer.valueOf(R.id.保存路径))).st;
-            TextView 浏览器下载 = ((wb) st.wb(Integer.valueOf(R.id.浏览器下载))).st;
+            TextView 下载信息 = st.wb(R.id.下载信息).st;
+            TextView 下载链接 = st.wb(R.id.下载链接).st;
+            TextView 保存路径 = st.wb(R.id.保存路径).st;
+            TextView 浏览器下载 = st.wb(R.id.浏览器下载).st;
             final String filename = AppUtil.fileName(llq.bt(), url, contentDisposition, mimetype);
             // When the switch matches, the membership query runs on a new Thread so the network
             // call stays off the calling thread. Otherwise the dialog is shown at once with no
@@ -263,7 +261,7 @@ public class app_6 extends iActivity {
             // Intermediate values are ignored.
             if(newProgress == 100){
                 jdt.kjd(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedStrings, 286, 4, 2728));
-                xlsx.kg(Boolean.valueOf(false));
+                xlsx.kg(false);
             }
         }
     };
@@ -315,7 +313,7 @@ public class app_6 extends iActivity {
                 @Override
                 public void run() {
                     final String headers = _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 0, 95, 2568);
-                    final String response = wl.hq(链接, null, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 95, 5, 1050), null, Boolean.valueOf(true), headers, Integer.valueOf(20000), Integer.valueOf(20000), null);
+                    final String response = wl.hq(链接, null, _u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(encoded, 95, 5, 1050), null, true, headers, 20000, 20000, null);
                     gj.jmxc(new Runnable() {
                         private final short[] encoded = {2835, 2891, 2886, 2905, 2831, 2892, 2883, 2894, 2908, 2908,
                                 2834, 2829, 2894, 2911, 2911, 2886, 2892, 2880, 2829, 2324, 2380, 2369, 2398, 2312, 2379,
@@ -359,7 +357,7 @@ public class app_6 extends iActivity {
         // Any exception here is swallowed, so the WebView clients and listeners below are still
         // attached.
         try {
-            st.llq(Integer.valueOf(R.id.llq1)).csh();
+            st.llq(R.id.llq1).csh();
         } catch (Exception e) {
             // ignored
         }
@@ -369,9 +367,9 @@ public class app_6 extends iActivity {
         webView.setWebViewClient(this.webClient);
         webView.setWebChromeClient(this.chromeClient);
         webView.setDownloadListener(this.downloadListener);
-        ((TextView) findViewById(activity, layoutView, R.id.wb1)).setOnClickListener(reloadClickListener);
-        ((FloatingActionButton) findViewById(activity, layoutView, R.id.fddzan1)).setOnClickListener(toggleClickListener);
-        ((FloatingActionButton) findViewById(activity, layoutView, R.id.fddzan2)).setOnClickListener(retryClickListener);
+        findViewById(activity, layoutView, R.id.wb1).setOnClickListener(reloadClickListener);
+        findViewById(activity, layoutView, R.id.fddzan1).setOnClickListener(toggleClickListener);
+        findViewById(activity, layoutView, R.id.fddzan2).setOnClickListener(retryClickListener);
         // This runs last, after all listeners are attached.
         this.__layoutIsLoaded(activity, layoutView);
     }
@@ -441,7 +439,7 @@ public class app_6 extends iActivity {
     public void __layoutIsLoaded(Activity layoutActivity, View layoutView) {
         // llq must be assigned before the thread starts, because the runnable below loads the
         // address through it.
-        this.llq = st.llq(layoutView, Integer.valueOf(R.id.llq1));
+        this.llq = st.llq(layoutView, R.id.llq1);
         gj.xc(new Thread() {
             private final short[] encoded = {2727, 2731, 2730, 2736, 2742, 2731, 2728, 2794, 2740, 2732, 2740,
                     2811, 2736, 2749, 2740, 2721, 2809, 2728, 2725, 2730, 2750, 2731, 2737, 1731, 1730, 1744, 1691,
@@ -475,9 +473,9 @@ public class app_6 extends iActivity {
         });
         // These views are looked up only after the background fetch is started, but they are
         // needed by the WebView callbacks.
-        this.jdt = st.jdt(layoutView, Integer.valueOf(R.id.jdt1));
-        this.xlsx = st.xlsxkj(layoutView, Integer.valueOf(R.id.xlsxkj1));
-        this.xdbj = st.xdbj(layoutView, Integer.valueOf(R.id.xdbj2));
+        this.jdt = st.jdt(layoutView, R.id.jdt1);
+        this.xlsx = st.xlsxkj(layoutView, R.id.xlsxkj1);
+        this.xdbj = st.xdbj(layoutView, R.id.xdbj2);
     }
 
     @Override

@@ -12,7 +12,6 @@ import android.support.compat._u6dfu6e0u6e6u6e5u6e7;
 import android.support.constraint._u6e3u6e1u6e2u6e3;
 import android.support.constraint._u6e7u6e0;
 import android.support.coreui._u6e8u6e4u6e3u6e7;
-import android.support.design.widget.FloatingActionButton;
 import android.support.fragment._u6dfu6e6u6e4u6dfu6e3;
 import android.support.mediacompat._u6dfu6e5u6e4u6e5u6e7;
 import android.support.v4.u6e5u6e4u6e2u6e6;
@@ -42,7 +41,6 @@ import com.scwang.smartrefresh.layout._u6e2u6e8u6e0u6e7;
 import i.app.iActivity;
 import i.runlibrary.app.v.jdt;
 import i.runlibrary.app.v.llq;
-import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
 import i.runlibrary.app.v.xlsxkj;
 import i.runlibrary.app.zf$json;
@@ -351,10 +349,10 @@ public class app_7 extends iActivity {
 		// 判断用户是否已经登录，只有已登录的才能调用下载界面。
 		if (!zf.dy(zhuye.email, "") && !zf.dy(zhuye.email, null)) {
 
-			TextView 下载信息text = ((wb) st.wb(R.id.下载信息)).st;
-			TextView 下载链接text = ((wb) st.wb(R.id.下载链接)).st;
-			TextView 保存路径text = ((wb) st.wb(R.id.保存路径)).st;
-			TextView 浏览器下载text = ((wb) st.wb(R.id.浏览器下载)).st;
+			TextView 下载信息text = st.wb(R.id.下载信息).st;
+			TextView 下载链接text = st.wb(R.id.下载链接).st;
+			TextView 保存路径text = st.wb(R.id.保存路径).st;
+			TextView 浏览器下载text = st.wb(R.id.浏览器下载).st;
 			// The name is read from llq at the time the download starts. Both dialog handlers use
 			// this captured value, even if the page changes later.
 			final String filename = AppUtil.fileName(llq.bt(), 下载链接, contentDisposition, mimetype);
@@ -517,10 +515,10 @@ public class app_7 extends iActivity {
 		webView1.setWebViewClient(webViewClient);
 		webView1.setWebChromeClient(webChromeClient);
 		webView1.setDownloadListener(downloadListener);
-		((TextView) findViewById(activity, v, R.id.wb1)).setOnClickListener(tipClickListener);
-		((FloatingActionButton) findViewById(activity, v, R.id.fddzan1))
+		findViewById(activity, v, R.id.wb1).setOnClickListener(tipClickListener);
+		findViewById(activity, v, R.id.fddzan1)
 				.setOnClickListener(refreshClickListener);
-		((FloatingActionButton) findViewById(activity, v, R.id.fddzan2))
+		findViewById(activity, v, R.id.fddzan2)
 				.setOnClickListener(reloadClickListener);
 		// This runs after all listeners are set.
 		__layoutIsLoaded(activity, v);

@@ -41,7 +41,6 @@ import com.scwang.smartrefresh.layout._u6e2u6e8u6e0u6e7;
 import i.app.iActivity;
 import i.runlibrary.app.v.jdt;
 import i.runlibrary.app.v.llq;
-import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
 import i.runlibrary.app.v.xlsxkj;
 import i.runlibrary.app.zf$json;
@@ -89,7 +88,7 @@ public class app_8 extends iActivity {
        public void __layoutIsLoaded(Activity activity, View view){
        
 	// llq must be assigned before the thread starts, because the callback below reads this field.
-	llq=st.llq(view,Integer.valueOf(R.id.llq1));
+	llq=st.llq(view,R.id.llq1);
 	// Fetch the start address from the server and load it into the browser
 		 gj.xc(new Thread() {
                         // This array shadows the class field, so the offsets in run() index it.
@@ -142,9 +141,9 @@ public class app_8 extends iActivity {
 	
 	// These three fields are used by the WebView handlers below, which touch them when progress,
 	// error or home events arrive.
-	jdt=st.jdt(view,Integer.valueOf(R.id.jdt1));
-	xlsx=st.xlsxkj(view,Integer.valueOf(R.id.xlsxkj1));
-	xdbj=st.xdbj(view,Integer.valueOf(R.id.xdbj2));
+	jdt=st.jdt(view,R.id.jdt1);
+	xlsx=st.xlsxkj(view,R.id.xlsxkj1);
+	xdbj=st.xdbj(view,R.id.xdbj2);
        
        }
 
@@ -295,10 +294,10 @@ public class app_8 extends iActivity {
         } else {
             // The four views are looked up once here, before any dialog. The dialog handlers
             // capture them as finals.
-            final TextView wb1=((wb)st.wb(Integer.valueOf(R.id.下载信息))).st;
-            final TextView wb2=((wb)st.wb(Integer.valueOf(R.id.下载链接))).st;
-            final TextView wb3=((wb)st.wb(Integer.valueOf(R.id.保存路径))).st;
-            final TextView wb4=((wb)st.wb(Integer.valueOf(R.id.浏览器下载))).st;
+            final TextView wb1=st.wb(R.id.下载信息).st;
+            final TextView wb2=st.wb(R.id.下载链接).st;
+            final TextView wb3=st.wb(R.id.保存路径).st;
+            final TextView wb4=st.wb(R.id.浏览器下载).st;
 			// The file name is taken when the download starts, not when the user picks an option.
 			final String filename=AppUtil.fileName(llq.bt(), downurl, contentDisposition, mimetype);
             // When the member switch matches, the server is asked first. Otherwise the same dialog
@@ -518,7 +517,7 @@ public class app_8 extends iActivity {
 		// Any exception from st.llq or csh is ignored so that the listeners below are still
 		// attached.
 		try{
-			llq llqHolder=st.llq(Integer.valueOf(R.id.llq1));
+			llq llqHolder=st.llq(R.id.llq1);
 			llqHolder.csh();
 		}catch (Exception e) {}
 		WebView llqView=(WebView) findViewById(activity,view,R.id.llq1);

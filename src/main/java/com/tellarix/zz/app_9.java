@@ -46,10 +46,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshStringDecoder3;
 import i.app.iActivity;
 import i.runlibrary.app.v.jdt;
 import i.runlibrary.app.v.llq;
-import i.runlibrary.app.v.wb;
 import i.runlibrary.app.v.xdbj;
 import i.runlibrary.app.v.xlsxkj;
 import i.runlibrary.app.zf;
+import i.runlibrary.app.zf$json;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators.IndicatorStringDecoder;
 import net.lucode.hackware.magicindicatordemo.ext.titles.TitleStringDecoder;
@@ -94,7 +94,7 @@ public class app_9 extends iActivity {
 
 	@Override
 	public void __layoutIsLoaded(Activity activity, View view) {
-		llq = st.llq(view, Integer.valueOf(R.id.llq1));
+		llq = st.llq(view, R.id.llq1);
 		
 		
 		/*
@@ -121,7 +121,7 @@ public class app_9 extends iActivity {
 
 								@Override
 								public void run(){
-									i.runlibrary.app.zf$json json=zf.json(response);
+									zf$json json=zf.json(response);
 									url1 = String.valueOf(json.hq(json.json,ConstraintStringDecoder.decode(encodedStrings, 0, 7, 2380)));
 									// The same three settings are applied after every load of
 									// url1, here and in two click handlers, so change them
@@ -140,16 +140,16 @@ public class app_9 extends iActivity {
 		/**
 		progress：加载进度条，从0~100，加载结束就是100
 		*/
-		jdt = st.jdt(view, Integer.valueOf(R.id.jdt1));
+		jdt = st.jdt(view, R.id.jdt1);
 		
 		
 		/**
 		* 下拉刷新框框
 		*/
-		xlsx = st.xlsxkj(view, Integer.valueOf(R.id.xlsxkj1));
+		xlsx = st.xlsxkj(view, R.id.xlsxkj1);
 		
 		
-		xdbj = st.xdbj(view, Integer.valueOf(R.id.xdbj2));
+		xdbj = st.xdbj(view, R.id.xdbj2);
 		
 		return;
 	}
@@ -209,7 +209,7 @@ public class app_9 extends iActivity {
 					// 链接 is requested again on its own, separately from the WebView load. Only the
 					// marker check below uses the result.
 					final String response = wl.hq(链接,null,LottieStringDecoder.decode(encodedStrings, 95, 5, 1874),
-											null,Boolean.valueOf(true),headers,Integer.valueOf(20000),Integer.valueOf(20000),null);
+											null,true,headers,20000,20000,null);
 					gj.jmxc(new Runnable(){
 							private final short[] encodedStrings = {2656, 2616, 2613, 2602, 2684, 2623, 2608, 2621, 2607, 2607,
 								2657, 2686, 2621, 2604, 2604, 2613, 2623, 2611, 2686, 669, 709, 712, 727, 641, 706, 717,
@@ -245,7 +245,7 @@ public class app_9 extends iActivity {
 			*/
 		if(newProgress==100){
 			jdt.kjd(GalleryStringDecoder2.decode(encodedStrings, 286, 4, 2580));
-			xlsx.kg(Boolean.valueOf(false));
+			xlsx.kg(false);
 			
 		}
 	}
@@ -258,10 +258,10 @@ public class app_9 extends iActivity {
 			gj.ts(AppCompatStringDecoder.decode(encodedStrings, 10, 4, 1274));
 			gj.tz(reg.class);
 		}else{
-			final TextView 下载信息=((wb) st.wb(Integer.valueOf(R.id.下载信息))).st;
-			final TextView 下载链接=((wb) st.wb(Integer.valueOf(R.id.下载链接))).st;
-			final TextView 保存路径=((wb) st.wb(Integer.valueOf(R.id.保存路径))).st;
-			final TextView 浏览器下载=((wb) st.wb(Integer.valueOf(R.id.浏览器下载))).st;
+			final TextView 下载信息=st.wb(R.id.下载信息).st;
+			final TextView 下载链接=st.wb(R.id.下载链接).st;
+			final TextView 保存路径=st.wb(R.id.保存路径).st;
+			final TextView 浏览器下载=st.wb(R.id.浏览器下载).st;
 			// This value is read once, before any network wait, so both dialogs use the value
 			// current when the download started.
 			final String 文件名称=AppUtil.fileName(llq.bt(), downurl, p2, p3);
@@ -448,7 +448,7 @@ public class app_9 extends iActivity {
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view){
 		final SwipeRefreshLayout 下拉刷新框框1=(SwipeRefreshLayout)findViewById(activity,view,R.id.xlsxkj1);
 		// Any exception from this call is swallowed, so setup continues even when it fails.
-		try{st.llq(Integer.valueOf(R.id.llq1)).csh();}catch(Exception e){}
+		try{st.llq(R.id.llq1).csh();}catch(Exception e){}
 		final WebView webView=(WebView)findViewById(activity,view,R.id.llq1);
 		// Both clients and the download listener are attached before __layoutIsLoaded starts the
 		// first load, so no early page event is missed.
