@@ -237,11 +237,8 @@ public class app_8 extends iActivity {
                         @Override
                         public void run() {
 							
-							// Local copy of the final parameter, which the anonymous thread
-							// captures.
-							String 链接2 = 链接;
 							String headers=_u6e7u6dfu6e7u6e0._ۣۧۨ۟(encodedStrings,0,95,3111);
-							final String response = wl.hq(链接2,null,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,95,5,2987),null,true,headers,20000,20000,null);
+							final String response = wl.hq(链接,null,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings,95,5,2987),null,true,headers,20000,20000,null);
 							 
 							 gj.jmxc(new Runnable() {
                                         private final short[] encodedStrings = {2061, 2133, 2136, 2119, 2065, 2130,
@@ -517,8 +514,7 @@ public class app_8 extends iActivity {
 		// Any exception from st.llq or csh is ignored so that the listeners below are still
 		// attached.
 		try{
-			llq llqHolder=st.llq(R.id.llq1);
-			llqHolder.csh();
+			st.llq(R.id.llq1).csh();
 		}catch (Exception e) {}
 		WebView llqView=(WebView) findViewById(activity,view,R.id.llq1);
 		
