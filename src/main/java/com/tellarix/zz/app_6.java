@@ -288,7 +288,7 @@ public class app_6 extends iActivity {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             // -2 is WebViewClient.ERROR_HOST_LOOKUP, meaning the host could not be resolved. It
             // gets its own message, and every other code shares one message.
-            if(errorCode == -2){
+            if(errorCode == WebViewClient.ERROR_HOST_LOOKUP){
                 xdbj.kjd(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedStrings, 290, 7, 3179));
             }
             else{
@@ -399,7 +399,7 @@ public class app_6 extends iActivity {
         webSettings.setJavaScriptEnabled(true);
         // The extra request is made only after a host-lookup failure. The status view changes only
         // when that request returns something other than the empty marker and non-null.
-        if(状态 == -2){
+        if(状态 == WebViewClient.ERROR_HOST_LOOKUP){
             gj.xc(new Thread() {
                 private final short[] encoded = {1440, 1441, 1459, 1528, 1517, 1293, 1302, 1295, 1295};
 

@@ -191,7 +191,7 @@ public class app_7 extends iActivity {
 		webSettings1.setJavaScriptEnabled(true);
 		// -2 equals WebViewClient.ERROR_HOST_LOOKUP, the code that handleReceivedError stores in
 		// 状态. The extra request runs only after that kind of failure.
-		if (状态 == -2) {
+		if (状态 == WebViewClient.ERROR_HOST_LOOKUP) {
 			gj.xc(new Thread() {
 				private static final short[] ENCODED = {498, 499, 481, 426, 447, 1023, 996, 1021, 1021};
 
@@ -232,7 +232,7 @@ public class app_7 extends iActivity {
 	private void handleReceivedError(WebView view, int errorCode,
 			String description, String failingUrl) {
 		// A -2 error and every other error code each set a different kjd value.
-		if (errorCode == -2) {
+		if (errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
 			xdbj.kjd(_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(ENCODED_STRINGS, 290, 7, 1039));
 		} else {
 			xdbj.kjd(_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(ENCODED_STRINGS, 297, 4, 369));

@@ -209,7 +209,7 @@ public class app_8 extends iActivity {
 
     private void handleReceivedError(WebView view, int errorCode, String description, String 链接) {
         // -2 is WebViewClient.ERROR_HOST_LOOKUP, the one code the reload button acts on.
-        if (errorCode == -2) {
+        if (errorCode == WebViewClient.ERROR_HOST_LOOKUP) {
 			xdbj.kjd(_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(encodedStrings,290,7,543));
         } else {
 		   xdbj.kjd(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedStrings,297,4,1563));

@@ -398,7 +398,7 @@ public class app_9 extends iActivity {
 		webSettings.setJavaScriptEnabled(true);
 		// -2 is WebViewClient.ERROR_HOST_LOOKUP, as stored by the error callback. Only after a
 		// failed host lookup does refresh also request url1 in the background.
-		if(状态==-2){
+		if(状态==WebViewClient.ERROR_HOST_LOOKUP){
 			gj.xc(new Thread(){
 					private final short[] encodedStrings = {1431, 1430, 1412, 1487, 1498, 288, 315, 290, 290};
 
