@@ -111,8 +111,8 @@ public String 软件名;
               _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(REQUEST_TEXT_DATA, 18, 6, 3240) + token,
               _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(REQUEST_TEXT_DATA, 24, 6, 3078) + appid
       };
-      final String json = wl.hq(url, _$_parameters, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(REQUEST_TEXT_DATA, 30, 5, 2877));
-      gj.sc(json);
+      final String response = wl.hq(url, _$_parameters, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(REQUEST_TEXT_DATA, 30, 5, 2877));
+      gj.sc(response);
       gj.jmxc(new Runnable(){
             private static final short[] RESPONSE_TEXT_DATA = {1075, 1069, 1081, 1127, 1131, 1120, 1121, 1969, 1975,
                     1968, 1952, 3319, 3320, 3316, 3324, 23922, 22618, 1135, 2589, 2567, 2580, 2571, 2407, 2421, 2403,
@@ -125,13 +125,13 @@ public String 软件名;
 
             @Override
             public void run() {
-                zf$json result = zf.json(json);
+                zf$json result = zf.json(response);
                 JSONObject root = result.json;
                 Object code = result.hq(root, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(RESPONSE_TEXT_DATA, 0, 3, 1118));
-                Object Msg0 = result.hq(root, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(RESPONSE_TEXT_DATA, 3, 4, 1028));
+                Object state = result.hq(root, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(RESPONSE_TEXT_DATA, 3, 4, 1028));
             // Fields are read only when the message field equals the expected value; any other
             // response shows the code and closes the screen.
-            if (zf.dy(Msg0, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(RESPONSE_TEXT_DATA, 7, 4, 1989))) {
+            if (zf.dy(state, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(RESPONSE_TEXT_DATA, 7, 4, 1989))) {
                 Object name = result.hq(root, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(RESPONSE_TEXT_DATA, 11, 4, 3225));
                 // String.valueOf turns a missing name into the text "null", which then also ends
                 // up in the file name built when downloading.
