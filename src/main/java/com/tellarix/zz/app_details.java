@@ -82,16 +82,16 @@ public String 软件名;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_details);
     _$_viewAutomaticSettingEvent();
-        xt.pm().ztl(_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(TEXT_DATA, 18, 9, 702), Integer.valueOf(1));
+        xt.pm().ztl(_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(TEXT_DATA, 18, 9, 702), 1);
         appid = sj.hqtz(u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(TEXT_DATA, 27, 5, 1442));
 //--------赋值控件--------
-        final kp kp4 = st.kp(Integer.valueOf(R.id.kp4));
-        final kp kp5 = st.kp(Integer.valueOf(R.id.kp5));
-        final tx tx7 = st.tx(Integer.valueOf(R.id.tx7));
-        final tx tx6 = st.tx(Integer.valueOf(R.id.tx6));
+        final kp kp4 = st.kp(R.id.kp4);
+        final kp kp5 = st.kp(R.id.kp5);
+        final tx tx7 = st.tx(R.id.tx7);
+        final tx tx6 = st.tx(R.id.tx6);
         // This indicator is hidden only on the success branch below; on failure the screen is
         // closed instead.
-        st.xxbj(Integer.valueOf(R.id.xxbj10)).kjd(Integer.valueOf(View.VISIBLE));
+        st.xxbj(R.id.xxbj10).kjd(View.VISIBLE);
 //        赋值控件结束----------
         gj.xc(new Thread() {
   // The five slices used in run() tile all 35 entries: 0+12, 12+6, 18+6, 24+6 and 30+5.
@@ -136,21 +136,21 @@ public String 软件名;
                 // String.valueOf turns a missing name into the text "null", which then also ends
                 // up in the file name built when downloading.
                 软件名=String.valueOf(name);
-                st.wb(Integer.valueOf(R.id.wb1)).zf(name);
+                st.wb(R.id.wb1).zf(name);
                 String status = _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(RESPONSE_TEXT_DATA, 15, 3, 1109)
                         + result.hq(root, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(RESPONSE_TEXT_DATA, 18, 4, 2670));
-                st.wb(Integer.valueOf(R.id.wb2)).zf(status);
-                st.wb(Integer.valueOf(R.id.wb3))
+                st.wb(R.id.wb2).zf(status);
+                st.wb(R.id.wb3)
                         .zf(result.hq(root, _u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(RESPONSE_TEXT_DATA, 22, 3, 2320)));
-                st.wb(Integer.valueOf(R.id.wb5))
+                st.wb(R.id.wb5)
                         .zf(result.hq(root, _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(RESPONSE_TEXT_DATA, 25, 7, 2063)));
                 Object icon_url = result.hq(root, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(RESPONSE_TEXT_DATA, 32, 4, 1137));
                 图标=String.valueOf(icon_url);
                 img=String.valueOf(result.hq(root, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(RESPONSE_TEXT_DATA, 36, 3, 3239)));
                 img2=String.valueOf(result.hq(root, _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(RESPONSE_TEXT_DATA, 39, 4, 1109)));
                 img3=String.valueOf(result.hq(root, _u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(RESPONSE_TEXT_DATA, 43, 4, 384)));
-                tx tx2 = st.tx(Integer.valueOf(R.id.tx2));
-                tx tx3 = st.tx(Integer.valueOf(R.id.tx3));
+                tx tx2 = st.tx(R.id.tx2);
+                tx tx3 = st.tx(R.id.tx3);
                 tx2.tx(icon_url);
                 tx3.tx(img);
 
@@ -181,7 +181,7 @@ public String 软件名;
                     wb8.zf(u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(RESPONSE_TEXT_DATA, 89, 4, 1813));
                     vkp.kpbjys(_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(RESPONSE_TEXT_DATA, 93, 7, 2257));
                 }
-                st.xxbj(Integer.valueOf(R.id.xxbj10)).kjd(Integer.valueOf(View.GONE));
+                st.xxbj(R.id.xxbj10).kjd(View.GONE);
 
             } else{
                     gj.ts(code);
