@@ -167,15 +167,15 @@ public class web extends iActivity{
 				public void run()
 				{
 					String userAgent = _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(threadEncodedShorts, 0, 95, 405);
-                    final String back = wl.hq(链接,null,_u6e7u6dfu6e7u6e0._ۣۧۨ۟(threadEncodedShorts, 95, 5, 932),null,true,userAgent,20000,20000,null);	
+                    final String response = wl.hq(链接,null,_u6e7u6dfu6e7u6e0._ۣۧۨ۟(threadEncodedShorts, 95, 5, 932),null,true,userAgent,20000,20000,null);	
 					gj.jmxc(new Runnable(){
 							@Override
 							public void run()
 							{
-								if(zf.cz(back,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(runnableEncodedShorts, 0, 19, 1026))){
+								if(zf.cz(response,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(runnableEncodedShorts, 0, 19, 1026))){
 									// 图标 is set when the check passes, and a page without a
 									// match clears it, so no earlier page's value stays.
-									图标 = zf.qc(back,_u6e7u6dfu6e7u6e0._ۣۧۨ۟(runnableEncodedShorts, 19, 42, 3134),_u6e7u6e0._۠ۤۥۦ(runnableEncodedShorts, 61, 2, 2119));	
+									图标 = zf.qc(response,_u6e7u6dfu6e7u6e0._ۣۧۨ۟(runnableEncodedShorts, 19, 42, 3134),_u6e7u6e0._۠ۤۥۦ(runnableEncodedShorts, 61, 2, 2119));	
 
 								} else {
 									图标 = "";
