@@ -12,7 +12,6 @@ import android.support.compat._u6dfu6e2u6e5u6e3u6e4;
 import android.support.constraint._u6e3u6e1u6e2u6e3;
 import android.support.constraint._u6e7u6e0;
 import android.support.coreui._u6e8u6e4u6e3u6e7;
-import android.support.design.widget.FloatingActionButton;
 import android.support.transition._u6e3u6e6u6dfu6e4;
 import android.support.v4.u6e5u6e4u6e2u6e6;
 import android.support.v7.appcompat._u6dfu6e3u6dfu6dfu6e8;
@@ -203,10 +202,10 @@ public class web extends iActivity{
 				gj.ts(_u6e0u6e4u6e8u6e2.ۥۦۦۣ(encodedShorts, 14, 4, 887));
 				gj.tz(reg.class);
 				return;}
-			final TextView wb1 = ((wb)st.wb(R.id.下载信息)).st;
-			final TextView wb2 = ((wb)st.wb(R.id.下载链接)).st;
-			final TextView wb3 = ((wb)st.wb(R.id.保存路径)).st;
-			final TextView wb4 = ((wb)st.wb(R.id.浏览器下载)).st;	
+			final TextView wb1 = st.wb(R.id.下载信息).st;
+			final TextView wb2 = st.wb(R.id.下载链接).st;
+			final TextView wb3 = st.wb(R.id.保存路径).st;
+			final TextView wb4 = st.wb(R.id.浏览器下载).st;	
 
 			// The saved file name comes from llq.bt() when the download starts, kept inside the
 			// download folder; downurl or contentDisposition name it only when the title can't.
@@ -233,7 +232,7 @@ public class web extends iActivity{
 						xt.sj(0);
 
 						//多线程下载
-						String download_info = new StringBuilder(_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(dialogEncodedShorts, 10, 10, 1301)).append(图标).append(_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(dialogEncodedShorts, 20, 8, 949)).append(filename).append(_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(dialogEncodedShorts, 28, 8, 1968)).append(filePath).append(_u6e7u6dfu6e7u6e0._ۣۧۨ۟(dialogEncodedShorts, 36, 9, 2257)).append(xt.sj(0)).append(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(dialogEncodedShorts, 45, 3, 698)).toString(); 
+						String download_info = _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(dialogEncodedShorts, 10, 10, 1301) + 图标 + _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(dialogEncodedShorts, 20, 8, 949) + filename + _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(dialogEncodedShorts, 28, 8, 1968) + filePath + _u6e7u6dfu6e7u6e0._ۣۧۨ۟(dialogEncodedShorts, 36, 9, 2257) + xt.sj(0) + _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(dialogEncodedShorts, 45, 3, 698); 
 
 						//标题
 						wb1.setText(download_info);
@@ -356,10 +355,10 @@ public class web extends iActivity{
 	 * layout and match the ones the dialog writes to.
 	 */
 	private void $_onClick_dae80556e0(View $_param_v) {
-		final wb 下载信息 = (wb)st.wb(R.id.下载信息);	
-		final wb 下载链接 = (wb)st.wb(R.id.下载链接);
-		final wb 保存路径 = (wb)st.wb(R.id.保存路径);
-		final wb 浏览器下载 = (wb)st.wb(R.id.浏览器下载);
+		final wb 下载信息 = st.wb(R.id.下载信息);	
+		final wb 下载链接 = st.wb(R.id.下载链接);
+		final wb 保存路径 = st.wb(R.id.保存路径);
+		final wb 浏览器下载 = st.wb(R.id.浏览器下载);
 
 		// the URL of download url
 		String downloadUrl = 下载链接.zf();
@@ -391,10 +390,10 @@ public class web extends iActivity{
 		llq1.setWebViewClient($_on_setWebViewClient_fe5869cb80);
 		llq1.setWebChromeClient($_on_setWebChromeClient_fe5869cb80);
 		llq1.setDownloadListener($_on_setDownloadListener_fe5869cb80);
-        ((TextView)findViewById(activity,view,R.id.wb1)).setOnClickListener($_on_setOnClickListener_ff56a8e7f6);
-        ((FloatingActionButton)findViewById(activity,view,R.id.fddzan1)).setOnClickListener($_on_setOnClickListener_i051e1362d7);
-        ((FloatingActionButton)findViewById(activity,view,R.id.fddzan2)).setOnClickListener($_on_setOnClickListener_i0677498b5e);
-        ((TextView)findViewById(activity,view,R.id.浏览器下载)).setOnClickListener($_on_setOnClickListener_dae80556e0);
+        findViewById(activity,view,R.id.wb1).setOnClickListener($_on_setOnClickListener_ff56a8e7f6);
+        findViewById(activity,view,R.id.fddzan1).setOnClickListener($_on_setOnClickListener_i051e1362d7);
+        findViewById(activity,view,R.id.fddzan2).setOnClickListener($_on_setOnClickListener_i0677498b5e);
+        findViewById(activity,view,R.id.浏览器下载).setOnClickListener($_on_setOnClickListener_dae80556e0);
         __layoutIsLoaded(activity,view);
     }
 
