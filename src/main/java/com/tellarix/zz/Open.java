@@ -21,7 +21,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import cn.droidlover.xrichtext._u6e3u6e0u6e4u6e7;
 
@@ -32,8 +31,8 @@ import com.scwang.smartrefresh.layout._u6dfu6e5u6e6u6e8u6e0;
 import com.scwang.smartrefresh.layout._u6dfu6e5u6e8u6e7u6e1;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.tx;
 import i.runlibrary.app.v.v7lb;
+import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.v.xxbj;
 import i.runlibrary.app.zf;
 
@@ -152,14 +151,14 @@ public class Open extends iActivity {
         // layout.
         _$_viewAutomaticSettingEvent();
         int ztl = xt.pm().ztl;
-        int pxzdp = sj.zh(Integer.valueOf(ztl)).pxzdp();
+        int pxzdp = sj.zh(ztl).pxzdp();
         // pxzdp is joined to a decoded string as text, not added numerically, so g always receives
         // a String.
-        st.xxbj(Integer.valueOf(R.id.xxbj1))
+        st.xxbj(R.id.xxbj1)
                 .g(pxzdp + _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(stringTable, 98, 2, 685));
         int ztl1 = xt.pm().ztl;
-        xt.pm().ztl(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 100, 7, 2748), Integer.valueOf(0));
-        ((tx) st.tx(Integer.valueOf(R.id.tx1))).st
+        xt.pm().ztl(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 100, 7, 2748), 0);
+        st.tx(R.id.tx1).st
                 .setColorFilter(Color.parseColor(_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(stringTable, 107, 9, 2634)));
         // This is the default used when the pay buttons are pressed before any option tile is
         // clicked.
@@ -212,8 +211,8 @@ public class Open extends iActivity {
                 });
             }
         });
-        i.runlibrary.app.v.v7lb$UserAdapter adapter = st.v7lb(Integer.valueOf(R.id.v7lb1))
-                .v7lbspq(open_list.class, Integer.valueOf(R.layout.open_list));
+        v7lb$UserAdapter adapter = st.v7lb(R.id.v7lb1)
+                .v7lbspq(open_list.class, R.layout.open_list);
         // The id array and string array are matched by position, so both must keep the same length
         // and order. The second row reuses the same ids with its own pair of strings.
         adapter.j(new int[]{R.id.wb1, R.id.wb2},
@@ -332,12 +331,12 @@ public class Open extends iActivity {
      * tiles and all three colours, so only one tile ever looks selected.
      */
     private void onThirdOptionClick(View view) {
-        st.tx(Integer.valueOf(R.id.tx4)).tx(R.mipmap.xz);
-        st.tx(Integer.valueOf(R.id.tx3)).tx(R.mipmap.wxz);
-        st.tx(Integer.valueOf(R.id.tx2)).tx(R.mipmap.wxz);
-        st.kp(Integer.valueOf(R.id.kp6)).kpbjys(_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(stringTable, 28, 7, 3049));
-        st.kp(Integer.valueOf(R.id.kp5)).kpbjys(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(stringTable, 35, 9, 3144));
-        st.kp(Integer.valueOf(R.id.kp9)).kpbjys(_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(stringTable, 44, 9, 752));
+        st.tx(R.id.tx4).tx(R.mipmap.xz);
+        st.tx(R.id.tx3).tx(R.mipmap.wxz);
+        st.tx(R.id.tx2).tx(R.mipmap.wxz);
+        st.kp(R.id.kp6).kpbjys(_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(stringTable, 28, 7, 3049));
+        st.kp(R.id.kp5).kpbjys(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(stringTable, 35, 9, 3144));
+        st.kp(R.id.kp9).kpbjys(_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(stringTable, 44, 9, 752));
         this.value = _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(stringTable, 53, 5, 1209);
     }
 
@@ -345,12 +344,12 @@ public class Open extends iActivity {
      * Same pattern with tx3 marked as chosen.
      */
     private void onSecondOptionClick(View view) {
-        st.tx(Integer.valueOf(R.id.tx3)).tx(R.mipmap.xz);
-        st.tx(Integer.valueOf(R.id.tx2)).tx(R.mipmap.wxz);
-        st.tx(Integer.valueOf(R.id.tx4)).tx(R.mipmap.wxz);
-        st.kp(Integer.valueOf(R.id.kp5)).kpbjys(_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(stringTable, 70, 7, 825));
-        st.kp(Integer.valueOf(R.id.kp6)).kpbjys(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 77, 9, 637));
-        st.kp(Integer.valueOf(R.id.kp9)).kpbjys(_u6e7u6e0._۠ۤۥۦ(stringTable, 86, 9, 1915));
+        st.tx(R.id.tx3).tx(R.mipmap.xz);
+        st.tx(R.id.tx2).tx(R.mipmap.wxz);
+        st.tx(R.id.tx4).tx(R.mipmap.wxz);
+        st.kp(R.id.kp5).kpbjys(_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(stringTable, 70, 7, 825));
+        st.kp(R.id.kp6).kpbjys(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 77, 9, 637));
+        st.kp(R.id.kp9).kpbjys(_u6e7u6e0._۠ۤۥۦ(stringTable, 86, 9, 1915));
         this.value = _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(stringTable, 95, 3, 2703);
     }
 
@@ -358,12 +357,12 @@ public class Open extends iActivity {
      * Same pattern with tx2 marked as chosen.
      */
     private void onFirstOptionClick(View view) {
-        st.tx(Integer.valueOf(R.id.tx4)).tx(R.mipmap.wxz);
-        st.tx(Integer.valueOf(R.id.tx3)).tx(R.mipmap.wxz);
-        st.tx(Integer.valueOf(R.id.tx2)).tx(R.mipmap.xz);
-        st.kp(Integer.valueOf(R.id.kp9)).kpbjys(u6e6u6e1u6e0u6df.ۥ۠۠ۧ(stringTable, 0, 7, 527));
-        st.kp(Integer.valueOf(R.id.kp5)).kpbjys(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(stringTable, 7, 9, 677));
-        st.kp(Integer.valueOf(R.id.kp6)).kpbjys(_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(stringTable, 16, 9, 1030));
+        st.tx(R.id.tx4).tx(R.mipmap.wxz);
+        st.tx(R.id.tx3).tx(R.mipmap.wxz);
+        st.tx(R.id.tx2).tx(R.mipmap.xz);
+        st.kp(R.id.kp9).kpbjys(u6e6u6e1u6e0u6df.ۥ۠۠ۧ(stringTable, 0, 7, 527));
+        st.kp(R.id.kp5).kpbjys(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(stringTable, 7, 9, 677));
+        st.kp(R.id.kp6).kpbjys(_u6dfu6e5u6e8u6e7u6e1._ۣۤۥۥ(stringTable, 16, 9, 1030));
         this.value = _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(stringTable, 25, 3, 1782);
     }
 
@@ -378,17 +377,17 @@ public class Open extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(Activity activity, View view) {
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj3)).setOnClickListener(this.closeClickListener);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj5)).setOnClickListener(this.firstOptionClickListener);
-        LinearLayout linearLayout = (LinearLayout) findViewById(activity, view, R.id.xxbj6);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj9)).setOnClickListener(this.secondOptionClickListener);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(activity, view, R.id.xdbj1);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj13)).setOnClickListener(this.thirdOptionClickListener);
-        ImageView imageView = (ImageView) findViewById(activity, view, R.id.tx4);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj17)).setOnClickListener(this.payClickListener);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj20)).setOnClickListener(this.linkClickListener);
-        ((LinearLayout) findViewById(activity, view, R.id.xxbj21)).setOnClickListener(this.secondLinkClickListener);
-        ((TextView) findViewById(activity, view, R.id.wb9)).setOnClickListener(this.textLinkClickListener);
+        findViewById(activity, view, R.id.xxbj3).setOnClickListener(this.closeClickListener);
+        findViewById(activity, view, R.id.xxbj5).setOnClickListener(this.firstOptionClickListener);
+        LinearLayout xxbj6 = (LinearLayout) findViewById(activity, view, R.id.xxbj6);
+        findViewById(activity, view, R.id.xxbj9).setOnClickListener(this.secondOptionClickListener);
+        RelativeLayout xdbj1 = (RelativeLayout) findViewById(activity, view, R.id.xdbj1);
+        findViewById(activity, view, R.id.xxbj13).setOnClickListener(this.thirdOptionClickListener);
+        ImageView tx4 = (ImageView) findViewById(activity, view, R.id.tx4);
+        findViewById(activity, view, R.id.xxbj17).setOnClickListener(this.payClickListener);
+        findViewById(activity, view, R.id.xxbj20).setOnClickListener(this.linkClickListener);
+        findViewById(activity, view, R.id.xxbj21).setOnClickListener(this.secondLinkClickListener);
+        findViewById(activity, view, R.id.wb9).setOnClickListener(this.textLinkClickListener);
         // Runs only after every listener above has been attached.
         __layoutIsLoaded(activity, view);
     }
