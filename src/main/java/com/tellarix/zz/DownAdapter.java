@@ -167,16 +167,16 @@ public class DownAdapter extends RecyclerView.Adapter {
                 precent = String.valueOf(progress) + _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(STRING_DATA, 25, 1, 1808);
                 break;
         }
-        String name = null;
-        String title = null;
+        String icon = null;
+        String path = null;
         try {
             JSONObject jsonObject = new JSONObject(ee.getStr().toString());
-            name = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 6, 5, 3195));
-            title = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 11, 2, 1177));
-            String size = jsonObject.getString(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(STRING_DATA, 13, 2, 1297));
+            icon = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 6, 5, 3195));
+            path = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 11, 2, 1177));
+            String name = jsonObject.getString(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(STRING_DATA, 13, 2, 1297));
             String yuanshou = jsonObject.getString(_u6dfu6e5u6dfu6e2._ۣۡۥۧ(STRING_DATA, 15, 2, 1780));
-            holder.name.setText(size);
-            holder.lj.setText(title);
+            holder.name.setText(name);
+            holder.lj.setText(path);
             holder.sj.setText(yuanshou);
             holder.bt.setText(precent);
 
@@ -207,13 +207,13 @@ public class DownAdapter extends RecyclerView.Adapter {
             Toast.makeText(getContext(), R.string.app_name, Toast.LENGTH_LONG).show();
         }
         Glide.with(mContext)
-                .load(name)
+                .load(icon)
                 .placeholder(R.mipmap.i)
                 .error(R.mipmap.i)
                 .into(holder.targe);
 
 
-        BtClickListener listener = new BtClickListener(ee, title);
+        BtClickListener listener = new BtClickListener(ee, path);
         holder.bt.setOnClickListener(listener);
 
         holder.kbs.setText(covertCurrentSize(current) + _u6e7u6e0._۠ۤۥۦ(STRING_DATA, 17, 1, 541) + CommonUtil.formatFileSize(len));
