@@ -135,14 +135,14 @@ public class DownAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public void updateSpeed(ItemHolder holder, AbsEntity ee) {
-        long len = ee.getFileSize();
-        long current = ee.getCurrentProgress();
+    public void updateSpeed(ItemHolder holder, AbsEntity entity) {
+        long len = entity.getFileSize();
+        long current = entity.getCurrentProgress();
         int progress = len == 0 ? 0 : (int) (current * 100 / len);
         holder.press.setProgress(progress);
         jdt = progress;
         String precent = "";
-        switch (ee.getState()) {
+        switch (entity.getState()) {
             case -1:
             case 0:
                 precent = _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(STRING_DATA, 21, 2, 1282);
@@ -170,7 +170,7 @@ public class DownAdapter extends RecyclerView.Adapter {
         String icon = null;
         String path = null;
         try {
-            JSONObject jsonObject = new JSONObject(ee.getStr().toString());
+            JSONObject jsonObject = new JSONObject(entity.getStr().toString());
             icon = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 6, 5, 3195));
             path = jsonObject.getString(_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(STRING_DATA, 11, 2, 1177));
             String name = jsonObject.getString(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(STRING_DATA, 13, 2, 1297));
@@ -192,7 +192,7 @@ public class DownAdapter extends RecyclerView.Adapter {
                                 @Override
                                 public void onClick(DialogInterface
                                                             dialog, int which) {
-                                    cancel(ee);
+                                    cancel(entity);
                                 }
                             });
                     builder.show();
@@ -213,7 +213,7 @@ public class DownAdapter extends RecyclerView.Adapter {
                 .into(holder.targe);
 
 
-        BtClickListener listener = new BtClickListener(ee, path);
+        BtClickListener listener = new BtClickListener(entity, path);
         holder.bt.setOnClickListener(listener);
 
         holder.kbs.setText(covertCurrentSize(current) + _u6e7u6e0._۠ۤۥۦ(STRING_DATA, 17, 1, 541) + CommonUtil.formatFileSize(len));
