@@ -65,9 +65,9 @@ public class MutilDownList extends AppCompatActivity implements DownloadTaskList
                 .getTotalTaskList();
         // The task list may be null or empty, in which case the list starts empty.
         if (list != null && !list.isEmpty()) {
-            for (AbsEntity admin : list) {
+            for (AbsEntity entity : list) {
                 ALog.d(_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(short__3, 34, 5, 1132),
-                        _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short__3, 39, 8, 3259) + admin.getState());
+                        _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short__3, 39, 8, 3259) + entity.getState());
             }
             mData.addAll(list);
         }
@@ -92,7 +92,7 @@ public class MutilDownList extends AppCompatActivity implements DownloadTaskList
         Window window = this.getWindow();
 
         // setStatusBarColor needs API 21, so older devices keep the default status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.getApplicationContext().getResources().getIdentifier(
                     _u6e8u6e1u6e8u6df._۟ۢ۠ۤ(short__3, 5, 17, 2069),
                     _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(short__3, 22, 5, 1454),
@@ -103,8 +103,7 @@ public class MutilDownList extends AppCompatActivity implements DownloadTaskList
             //使Window属性支持设置透明色图
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //设置为白色背景
-            int col = Color.WHITE;
-            window.setStatusBarColor(col);
+            window.setStatusBarColor(Color.WHITE);
             //状态栏使用深色图标
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The light-icon flag only takes effect from API 23; below Oreo the layout flags
