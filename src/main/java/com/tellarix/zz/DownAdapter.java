@@ -30,6 +30,7 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.download.DownloadGroupEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.arialyy.aria.util.CommonUtil;
 import com.bumptech.glide.Glide;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
@@ -106,7 +107,7 @@ public class DownAdapter extends RecyclerView.Adapter {
      */
     public void updateState(AbsEntity entity) {
         synchronized (this) {
-            if (entity.getState() == 7) {
+            if (entity.getState() == IEntity.STATE_CANCEL) {
                 mData.remove(entity);
                 mPositions.clear();
                 int index = 0;
@@ -143,26 +144,26 @@ public class DownAdapter extends RecyclerView.Adapter {
         jdt = progress;
         String precent = "";
         switch (entity.getState()) {
-            case -1:
-            case 0:
+            case IEntity.STATE_OTHER:
+            case IEntity.STATE_FAIL:
                 precent = _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(STRING_DATA, 21, 2, 1282);
                 break;
 
-            case 1:
+            case IEntity.STATE_COMPLETE:
                 precent = _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(STRING_DATA, 26, 2, 2850);
                 break;
 
-            case 2:
+            case IEntity.STATE_STOP:
                 precent = _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(STRING_DATA, 23, 2, 3144);
                 break;
 
-            case 3:
+            case IEntity.STATE_WAIT:
                 precent = _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(STRING_DATA, 18, 3, 911);
                 break;
 
-            case 4:
-            case 5:
-            case 6:
+            case IEntity.STATE_RUNNING:
+            case IEntity.STATE_PRE:
+            case IEntity.STATE_POST_PRE:
                 //下载中;进度提示
                 precent = String.valueOf(progress) + _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(STRING_DATA, 25, 1, 1808);
                 break;
@@ -390,12 +391,12 @@ public class DownAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             switch (entity.getState()) {
-                case -1:
-                case 0:
-                case 2:
-                case 3:
-                case 5:
-                case 6:
+                case IEntity.STATE_OTHER:
+                case IEntity.STATE_FAIL:
+                case IEntity.STATE_STOP:
+                case IEntity.STATE_WAIT:
+                case IEntity.STATE_PRE:
+                case IEntity.STATE_POST_PRE:
                     if (entity.getId() < 0) {
                         start(entity);
                     } else {
@@ -403,10 +404,10 @@ public class DownAdapter extends RecyclerView.Adapter {
                     }
                     break;
 
-                case 4:
+                case IEntity.STATE_RUNNING:
                     stop(entity);
                     break;
-                case 1:
+                case IEntity.STATE_COMPLETE:
                     InstallUtils.installApk(activity, apkPath);
 
                     break;
