@@ -165,7 +165,7 @@ public class DownAdapter extends RecyclerView.Adapter {
             case IEntity.STATE_PRE:
             case IEntity.STATE_POST_PRE:
                 //下载中;进度提示
-                precent = String.valueOf(progress) + _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(STRING_DATA, 25, 1, 1808);
+                precent = progress + _u6dfu6e2u6e5u6e3u6e4._۠ۧۥۦ(STRING_DATA, 25, 1, 1808);
                 break;
         }
         String icon = null;
