@@ -87,13 +87,13 @@ public class sousuo extends iActivity
 					String wz = wl.hq(_url, pname, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(innerStrings, 32,   5, 345));
 					gj.jmxc(new Runnable(){public void run(){
 
-								zf$json json1= zf.json(wz);
-								JSONObject json = json1.json;
+								zf$json json= zf.json(wz);
+								JSONObject jsonObject = json.json;
 								
-								gj.sc(json);
+								gj.sc(jsonObject);
 								
-								JSONArray ja= json1.dxlb(json, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(resultStrings, 0,   4, 3037));
-								int count=json1.cd(ja);
+								JSONArray ja= json.dxlb(jsonObject, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(resultStrings, 0,   4, 3037));
+								int count=json.cd(ja);
 								gj.sc(count);
 								// A count of zero adds nothing. Rows are taken from the last index
 								// down to 0, so they are added in reverse array order; for
@@ -103,16 +103,16 @@ public class sousuo extends iActivity
 									while (count > 0)
 									{
 										count--;
-										JSONObject jo=json1.dx(ja, count);
+										JSONObject jo=json.dx(ja, count);
 
-										Object 标题= json1.hq(jo,  _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 4,   4, 3170));
-										Object 内容= json1.hq(jo,  _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(resultStrings, 8,   7, 2186));
-										Object 大小 = json1.hq(jo,  _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(resultStrings, 15,   4, 2102));
-										Object 浏览 = json1.hq(jo, _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(resultStrings, 19,   3, 651));
-										Object 图片=json1.hq(jo, _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(resultStrings, 22,   3, 1488));
-										Object 会员 = json1.hq(jo,  _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(resultStrings, 25,   3, 964));
-										Object 时间 = json1.hq(jo, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(resultStrings, 28,   4, 462));
-										Object ID = json1.hq(jo, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(resultStrings, 32,   5, 2197));
+										Object 标题= json.hq(jo,  _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 4,   4, 3170));
+										Object 内容= json.hq(jo,  _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(resultStrings, 8,   7, 2186));
+										Object 大小 = json.hq(jo,  _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(resultStrings, 15,   4, 2102));
+										Object 浏览 = json.hq(jo, _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(resultStrings, 19,   3, 651));
+										Object 图片=json.hq(jo, _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(resultStrings, 22,   3, 1488));
+										Object 会员 = json.hq(jo,  _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(resultStrings, 25,   3, 964));
+										Object 时间 = json.hq(jo, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(resultStrings, 28,   4, 462));
+										Object ID = json.hq(jo, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(resultStrings, 32,   5, 2197));
 										// ids and vus are parallel: vus[i] goes to view ids[i], so
 										// both arrays must keep seven entries in the same order.
 										// The third value joins 大小 and 浏览 into one text for
