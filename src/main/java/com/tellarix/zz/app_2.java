@@ -115,10 +115,10 @@ public class app_2 extends iActivity{
 		spq1.sc();//清除列表数据
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6e7u6e0._۠ۤۥۦ(refreshRequestData, 0, 7, 2341),new String[]{_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(refreshRequestData, 7, 6, 2665),_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(refreshRequestData, 13, 6, 2686)},_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(refreshRequestData, 19, 5, 1771));//请求页面内容
+			String response = wl.hq(main.url + _u6e7u6e0._۠ۤۥۦ(refreshRequestData, 0, 7, 2341),new String[]{_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(refreshRequestData, 7, 6, 2665),_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(refreshRequestData, 13, 6, 2686)},_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(refreshRequestData, 19, 5, 1771));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
-				zf$json json = zf.json(WzNv);
+				zf$json json = zf.json(response);
 				JSONArray arr = json.dxlb(json.json,_u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(refreshItemData, 0, 4, 2405));
 				int length = json.cd(arr);
 				if(length >0){
@@ -168,7 +168,7 @@ public class app_2 extends iActivity{
 		final int page = ++ye;
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(loadRequestData, 0, 7, 617),new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(loadRequestData, 7, 6, 616),_u6e0u6e4u6e8u6e2.ۥۦۦۣ(loadRequestData, 13, 5, 2990) + page},_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(loadRequestData, 18, 5, 1735));//请求页面内容
+			String response = wl.hq(main.url + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(loadRequestData, 0, 7, 617),new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(loadRequestData, 7, 6, 616),_u6e0u6e4u6e8u6e2.ۥۦۦۣ(loadRequestData, 13, 5, 2990) + page},_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(loadRequestData, 18, 5, 1735));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
 				// A refresh since this request began has reset the list and the page; this
@@ -176,7 +176,7 @@ public class app_2 extends iActivity{
 				if (page != ye) {
 					return;
 				}
-				zf$json json = zf.json(WzNv);
+				zf$json json = zf.json(response);
 				JSONArray arr = json.dxlb(json.json,_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(loadItemData, 0, 4, 1171));
 				int length = json.cd(arr);
 				if(length >0){

@@ -116,10 +116,10 @@ public class app_3 extends iActivity{
 		spq1.sc();//清除列表数据
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(refreshRequestData, 0, 7, 534),new String[]{_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(refreshRequestData, 7, 6, 2523),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(refreshRequestData, 13, 6, 629)},_u6e7u6e0._۠ۤۥۦ(refreshRequestData, 19, 5, 2053));//请求页面内容
+			String response = wl.hq(main.url + _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(refreshRequestData, 0, 7, 534),new String[]{_u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(refreshRequestData, 7, 6, 2523),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(refreshRequestData, 13, 6, 629)},_u6e7u6e0._۠ۤۥۦ(refreshRequestData, 19, 5, 2053));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
-				zf$json json = zf.json(WzNv);
+				zf$json json = zf.json(response);
 				JSONArray arr = json.dxlb(json.json,_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(refreshItemData, 0, 4, 2002));
 				int length = json.cd(arr);
 				if(length >0){
@@ -168,7 +168,7 @@ public class app_3 extends iActivity{
 		final int page = ++ye;
 		gj.xc(new Thread(){ public void run() {
 			//请求页面内容 返回:string
-			String WzNv = wl.hq(main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadRequestData, 0, 7, 1871),new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(loadRequestData, 7, 6, 2966),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(loadRequestData, 13, 5, 1126) + page},u6e6u6e1u6e0u6df.ۥ۠۠ۧ(loadRequestData, 18, 5, 2797));//请求页面内容
+			String response = wl.hq(main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadRequestData, 0, 7, 1871),new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(loadRequestData, 7, 6, 2966),_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(loadRequestData, 13, 5, 1126) + page},u6e6u6e1u6e0u6df.ۥ۠۠ۧ(loadRequestData, 18, 5, 2797));//请求页面内容
 
 			gj.jmxc(new Runnable(){public void run() {//请求完成回调函数
 				// A refresh since this request began has reset the list and the page; this
@@ -176,7 +176,7 @@ public class app_3 extends iActivity{
 				if (page != ye) {
 					return;
 				}
-				zf$json json = zf.json(WzNv);
+				zf$json json = zf.json(response);
 				JSONArray arr = json.dxlb(json.json,_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(loadItemData, 0, 4, 2703));
 				int length = json.cd(arr);
 				if(length >0){

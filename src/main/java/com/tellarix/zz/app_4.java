@@ -109,7 +109,7 @@ public class app_4 extends iActivity {
             public void run() {
                 String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 0, 7, 946)).toString();
                 String cs[] = new String[]{_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encoded, 7, 6, 2280), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 13, 6, 1132)};
-                String key = wl.hq(url, cs, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encoded, 19, 5, 3079));
+                String response = wl.hq(url, cs, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encoded, 19, 5, 3079));
                 gj.jmxc(new Runnable() {
                     // encoded strings
                     private final short[] encoded = {2770, 2775, 2765, 2762, 2573, 2562, 2574, 2566, 3094, 3098,
@@ -118,7 +118,7 @@ public class app_4 extends iActivity {
 
                     @Override
                     public void run() {
-                        zf$json j = zf.json(key);
+                        zf$json j = zf.json(response);
                         JSONArray ary = j.dxlb(j.json, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encoded, 0, 4, 2750));
                         int len = j.cd(ary);
                         // With no rows, only the refresh animation is ended. Without this branch
@@ -188,7 +188,7 @@ public class app_4 extends iActivity {
                 // The second parameter is the decoded slice followed by the page, ye as raised for
                 // this request. For example, with page 2 it ends in "2".
                 String cs[] = new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 7, 6, 2776), new StringBuilder(_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encoded, 13, 5, 1097)).append(page).toString()};
-                String key = wl.hq(url, cs, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 18, 5, 2919));
+                String response = wl.hq(url, cs, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 18, 5, 2919));
                 gj.jmxc(new Runnable() {
                     // encoded strings
                     private final short[] encoded = {1809, 1812, 1806, 1801, 21759, 22618, 18505, 2263, 2264,
@@ -203,7 +203,7 @@ public class app_4 extends iActivity {
                         if (page != ye) {
                             return;
                         }
-                        zf$json j = zf.json(key);
+                        zf$json j = zf.json(response);
                         JSONArray ary = j.dxlb(j.json, _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encoded, 0, 4, 1917));
                         int len = j.cd(ary);
                         // An empty result ends the load-more footer, and slice 4+3 of this array
