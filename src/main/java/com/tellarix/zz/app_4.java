@@ -107,7 +107,7 @@ public class app_4 extends iActivity {
 
             @Override
             public void run() {
-                String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 0, 7, 946)).toString();
+                String url = main.url + _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(encoded, 0, 7, 946);
                 String cs[] = new String[]{_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encoded, 7, 6, 2280), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 13, 6, 1132)};
                 String response = wl.hq(url, cs, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encoded, 19, 5, 3079));
                 gj.jmxc(new Runnable() {
@@ -184,10 +184,10 @@ public class app_4 extends iActivity {
 
             @Override
             public void run() {
-                String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encoded, 0, 7, 1192)).toString();
+                String url = main.url + _u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encoded, 0, 7, 1192);
                 // The second parameter is the decoded slice followed by the page, ye as raised for
                 // this request. For example, with page 2 it ends in "2".
-                String cs[] = new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 7, 6, 2776), new StringBuilder(_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encoded, 13, 5, 1097)).append(page).toString()};
+                String cs[] = new String[]{_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 7, 6, 2776), _u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encoded, 13, 5, 1097) + page};
                 String response = wl.hq(url, cs, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 18, 5, 2919));
                 gj.jmxc(new Runnable() {
                     // encoded strings

@@ -174,7 +174,7 @@ public class app_5 extends iActivity {
 					String u = main.url + _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(short_, 0, 7, 3028);
 					// The second parameter carries the page. For example, with page 3 it is the
 					// fixed prefix followed by "3".
-					String[] kv={_u6e7u6e0._۠ۤۥۦ(short_, 7, 6, 699),new StringBuilder(_u6e7u6e0._۠ۤۥۦ(short_, 13, 5, 855)).append(page).toString()};
+					String[] kv={_u6e7u6e0._۠ۤۥۦ(short_, 7, 6, 699),_u6e7u6e0._۠ۤۥۦ(short_, 13, 5, 855) + page};
 					String wz = wl.hq(u,kv,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(short_, 18, 5, 801));
 					gj.jmxc(new Runnable(){
 							private static final short[] short_ = {1367, 1362, 1352, 1359, 21472, 24389, 20310, 1343, 1328,
