@@ -125,23 +125,23 @@ public class app_5 extends iActivity {
 									while (datas > 0) {
 										--datas;
 										JSONObject jo = json.dx(ja, datas);
-										Object k1 = json.hq(jo, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(short_, 4, 4, 2063));
-										Object k2 = json.hq(jo, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short_, 8, 7, 1181));
-										Object k3 = json.hq(jo, _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(short_, 15, 4, 983));
+										Object 标题 = json.hq(jo, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(short_, 4, 4, 2063));
+										Object 内容 = json.hq(jo, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short_, 8, 7, 1181));
+										Object 大小 = json.hq(jo, _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(short_, 15, 4, 983));
 										json.hq(jo, _u6e0u6e4u6e8u6e2.ۥۦۦۣ(short_, 19, 3, 2635));
-										Object k4 = json.hq(jo, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(short_, 22, 3, 454));
-										Object k5 = json.hq(jo, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(short_, 25, 3, 2330));
-										Object k6 = json.hq(jo, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(short_, 28, 4, 3144));
-										Object k7 = json.hq(jo, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short_, 32, 5, 557));
-										Object k8 = json.hq(jo, _u6e7u6dfu6e7u6e0._ۣۧۨ۟(short_, 37, 4, 1548));
+										Object 图片 = json.hq(jo, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(short_, 22, 3, 454));
+										Object 会员 = json.hq(jo, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(short_, 25, 3, 2330));
+										Object 时间 = json.hq(jo, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(short_, 28, 4, 3144));
+										Object id = json.hq(jo, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(short_, 32, 5, 557));
+										Object 浏览 = json.hq(jo, _u6e7u6dfu6e7u6e0._ۣۧۨ۟(short_, 37, 4, 1548));
 										// `ids` and `vus` are parallel: the value at index i goes
 										// to the view at ids[i], seven entries each. Both arrays
 										// must keep the same order and length.
 										final int[] ids = {R.id.标题,R.id.内容,R.id.大小浏览,R.id.图片,R.id.会员,R.id.时间,R.id.ID};
-										// The third view shows k3, a separator and k8 joined into
-										// one string. For example, k3 = 12 and k8 = 30 give "12",
+										// The third view shows 大小, a separator and 浏览 joined into
+										// one string. For example, 大小 = 12 and 浏览 = 30 give "12",
 										// the separator, then "30".
-										final Object[] vus = {k1,k2,k3 + _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(short_, 41, 1, 797) + k8,k4,k5,k6,k7};
+										final Object[] vus = {标题,内容,大小 + _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(short_, 41, 1, 797) + 浏览,图片,会员,时间,id};
 										gj.jmxc(new Runnable(){
 												@Override
 												public void run() {
@@ -197,17 +197,17 @@ public class app_5 extends iActivity {
 									while (datas > 0) {
 										--datas;
 										JSONObject jo = json.dx(ja, datas);
-										Object k1 = json.hq(jo, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(short_, 7, 4, 1361));
-										Object k2 = json.hq(jo, _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(short_, 11, 7, 2506));
-										Object k3 = json.hq(jo, _u6e7u6e0._۠ۤۥۦ(short_, 18, 4, 3089));
+										Object 标题 = json.hq(jo, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(short_, 7, 4, 1361));
+										Object 内容 = json.hq(jo, _u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(short_, 11, 7, 2506));
+										Object 大小 = json.hq(jo, _u6e7u6e0._۠ۤۥۦ(short_, 18, 4, 3089));
 										json.hq(jo, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(short_, 22, 3, 2004));
-										Object k4 = json.hq(jo, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(short_, 25, 3, 708));
-										Object k5 = json.hq(jo, _u6dfu6e2u6e0u6e4._ۧ۟۟(short_, 28, 3, 1227));
-										Object k6 = json.hq(jo, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(short_, 31, 4, 1154));
-										Object k7 = json.hq(jo, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(short_, 35, 5, 673));
-										Object k8 = json.hq(jo, _u6e7u6e0._۠ۤۥۦ(short_, 40, 4, 891));
+										Object 图片 = json.hq(jo, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(short_, 25, 3, 708));
+										Object 会员 = json.hq(jo, _u6dfu6e2u6e0u6e4._ۧ۟۟(short_, 28, 3, 1227));
+										Object 时间 = json.hq(jo, _u6e2u6e6u6e8u6e6._۟ۦۢۦ۠(short_, 31, 4, 1154));
+										Object id = json.hq(jo, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(short_, 35, 5, 673));
+										Object 浏览 = json.hq(jo, _u6e7u6e0._۠ۤۥۦ(short_, 40, 4, 891));
 										final int[] ids = {R.id.标题,R.id.内容,R.id.大小浏览,R.id.图片,R.id.会员,R.id.时间,R.id.ID};
-										final Object[] vus = {k1,k2,k3 + _u6e8u6e1u6e8u6df._۟ۢ۠ۤ(short_, 44, 1, 2846) + k8,k4,k5,k6,k7};
+										final Object[] vus = {标题,内容,大小 + _u6e8u6e1u6e8u6df._۟ۢ۠ۤ(short_, 44, 1, 2846) + 浏览,图片,会员,时间,id};
 										gj.jmxc(new Runnable(){
 												@Override
 												public void run() {
