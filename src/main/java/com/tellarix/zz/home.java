@@ -34,6 +34,7 @@ import i.runlibrary.app.v.v7lb;
 import i.runlibrary.app.v.v7lb$UserAdapter;
 import i.runlibrary.app.v.wb;
 import i.runlibrary.app.zf;
+import i.runlibrary.app.zf$json;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,22 +123,22 @@ public class home extends iActivity{
 							try {
 
 								// Any Throwable from parsing is caught and dropped below.
-								i.runlibrary.app.zf$json json=zf.json( resultJson);
-								JSONArray JSONArray=json.dxlb(json.json,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(REFRESH_ITEM_TEXT, 0, 4, 3060));
+								zf$json json=zf.json( resultJson);
+								JSONArray items=json.dxlb(json.json,_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(REFRESH_ITEM_TEXT, 0, 4, 3060));
 
-								int i=json.cd(JSONArray);
+								int i=json.cd(items);
 								if (i > 0) {
-									JSONObject JSONObject;
+									JSONObject item;
 
 									// Walks the array from the last index down to 0, so rows are
 									// handed over in reverse order.
 									while (true) {
 										i--;
-										JSONObject=json.dx(JSONArray, i);
+										item=json.dx(items, i);
 
-										Object wb1=json.hq(JSONObject,_u6dfu6e2u6e0u6e4._ۧ۟۟(REFRESH_ITEM_TEXT, 4, 4, 3124));
-										Object wb2=json.hq(JSONObject,_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(REFRESH_ITEM_TEXT, 8, 5, 1042));
-										Object wb3=json.hq(JSONObject,_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(REFRESH_ITEM_TEXT, 13, 3, 1107));
+										Object wb1=json.hq(item,_u6dfu6e2u6e0u6e4._ۧ۟۟(REFRESH_ITEM_TEXT, 4, 4, 3124));
+										Object wb2=json.hq(item,_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(REFRESH_ITEM_TEXT, 8, 5, 1042));
+										Object wb3=json.hq(item,_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(REFRESH_ITEM_TEXT, 13, 3, 1107));
 
 
 										// Declared inside the loop so each queued Runnable keeps
@@ -210,35 +211,35 @@ public class home extends iActivity{
                         String[] headers =
                         {_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(BANNER_REQUEST_TEXT, 18, 9, 1388)};
 
-						final String succeed = wl.hq(URL, headers, _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(BANNER_REQUEST_TEXT, 27, 5, 684));
+						final String response = wl.hq(URL, headers, _u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(BANNER_REQUEST_TEXT, 27, 5, 684));
 
 						gj.jmxc(new Runnable() {
 
 								@Override
 								public void run() {
 									try{
-                                        i.runlibrary.app.zf$json json=zf.json(succeed);
-                                        JSONObject JSONObject=json.json;
-                                        Object code= json.hq(JSONObject,_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(BANNER_ITEM_TEXT, 0, 4, 2478));
+                                        zf$json json=zf.json(response);
+                                        JSONObject jsonObject=json.json;
+                                        Object code= json.hq(jsonObject,_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(BANNER_ITEM_TEXT, 0, 4, 2478));
                                         // The banner is built only when the response code matches;
                                         // otherwise urlList stays empty and the banner is never
                                         // set up.
                                         if(zf.dy(code,_u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(BANNER_ITEM_TEXT, 4, 4, 2744))){
-                                        JSONArray JSONArray=json.dxlb(JSONObject,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(BANNER_ITEM_TEXT, 8, 4, 1088));
+                                        JSONArray items=json.dxlb(jsonObject,u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(BANNER_ITEM_TEXT, 8, 4, 1088));
 
-                                    int i=json.cd(JSONArray);
+                                    int i=json.cd(items);
                                     // Starts at -1 so the first entry gets position 0.
                                     int pos = -1;
                                     if (i > 0) {
-                                        JSONObject JSONObject2;
+                                        JSONObject item;
 
                                         while (true) {
                                             i--;
-                                            JSONObject2=json.dx(JSONArray, i);
+                                            item=json.dx(items, i);
 
-                                            String image =String.valueOf(json.hq(JSONObject2,_u6e7u6e0._۠ۤۥۦ(BANNER_ITEM_TEXT, 12, 4, 1193)));
+                                            String image =String.valueOf(json.hq(item,_u6e7u6e0._۠ۤۥۦ(BANNER_ITEM_TEXT, 12, 4, 1193)));
                                             urlList.add(image);
-                                            Object title= json.hq(JSONObject2,_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(BANNER_ITEM_TEXT, 16, 2, 1183));
+                                            Object title= json.hq(item,_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(BANNER_ITEM_TEXT, 16, 2, 1183));
                                             // pos counts up while i counts down. With 3 items,
                                             // indices 2, 1, 0 get pos 0, 1, 2, and urlList holds
                                             // them in that same order, so banner position p
