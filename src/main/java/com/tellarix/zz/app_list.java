@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.tx;
 
 import site.gemus.openingstartanimation._u6dfu6e6u6e6u6e3u6e2;
 import site.gemus.openingstartanimation._u6e7u6dfu6e7u6e0;
@@ -61,7 +60,7 @@ st.wb(_root, R.id.wb2).zf(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(ENCODED_STRINGS, 13,
 st.xxbj(_root, R.id.xxbj5).bj(R.mipmap.bg_shape_mf);
 st.wb(_root, R.id.wb2).zf(_u6e2u6e8u6e3u6e1._۟ۡۧۥۥ(ENCODED_STRINGS, 15, 2, 2827));
 			}
-		ImageView tximg = ((tx) st.tx(_root, R.id.tx1)).st;
+		ImageView tximg = st.tx(_root, R.id.tx1).st;
 		String imgurl = st.wb(_root, R.id.图片).zf();
 TextView img = (TextView) findViewById($this, _root, R.id.图片);
 imgurl = img.getText().toString();

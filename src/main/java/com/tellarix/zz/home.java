@@ -15,7 +15,6 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import cn.droidlover.xrichtext._u6e3u6e0u6e4u6e7;
 
@@ -376,8 +375,8 @@ public class home extends iActivity{
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity,View v) {
-		((LinearLayout)findViewById(activity, v, R.id.xxbj4)).setOnClickListener(onSearchClickListener);
-		((TextView)findViewById(activity, v, R.id.点击按钮)).setOnClickListener(onButtonClickListener);
+		findViewById(activity, v, R.id.xxbj4).setOnClickListener(onSearchClickListener);
+		findViewById(activity, v, R.id.点击按钮).setOnClickListener(onButtonClickListener);
 		LinearLayout layout = (LinearLayout)findViewById(activity, v, R.id.xxbj11);
 
 		__layoutIsLoaded(activity,v);

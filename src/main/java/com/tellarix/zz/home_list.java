@@ -77,7 +77,7 @@ public class home_list extends iActivity{
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity,View v) {
 
-		((ImageView)findViewById(activity, v, R.id.tx1)).setOnClickListener(onItemClickListener);
+		findViewById(activity, v, R.id.tx1).setOnClickListener(onItemClickListener);
 
 		__layoutIsLoaded(activity,v);
 

@@ -11,7 +11,6 @@ import android.support.v7.appcompat._u6dfu6e5u6dfu6e2;
 import android.support.v7.cardview._u6dfu6e3u6e0u6e4u6e6;
 import android.support.v7.recyclerview._u6e2u6e6u6e8u6e6;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.airbnb.lottie._u6e4u6e1u6dfu6e6;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
@@ -144,7 +143,7 @@ public class sousuo extends iActivity
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view)
 	{
-		((LinearLayout) findViewById(activity, view, R.id.xxbj4)).setOnClickListener(clickListener);
+		findViewById(activity, view, R.id.xxbj4).setOnClickListener(clickListener);
 		// The click listener on xxbj4, which starts a search, is attached before this call.
 		__layoutIsLoaded(activity, view);
 	}
