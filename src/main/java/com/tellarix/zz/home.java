@@ -359,9 +359,9 @@ public class home extends iActivity{
 		String siteEntry = zf.qc(网站列表,
 				_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(ENCODED_TEXT, 0, 1, 952)+网址ID+_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(ENCODED_TEXT, 1, 1, 1100),
 				_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(ENCODED_TEXT, 2, 1, 565)+网址ID+_u6e0u6e4u6e8u6e2.ۥۦۦۣ(ENCODED_TEXT, 3, 1, 2564));
-		String[] virtual_server = {u6e6u6e1u6e0u6df.ۥ۠۠ۧ(ENCODED_TEXT, 4, 2, 470)};
-		String[] virtual_client = {main.url + _u6dfu6e2u6e0u6e4._ۧ۟۟(ENCODED_TEXT, 6, 17, 3139) +siteEntry};
-		gj.tz(Browser.class, virtual_server, virtual_client);
+		String[] names = {u6e6u6e1u6e0u6df.ۥ۠۠ۧ(ENCODED_TEXT, 4, 2, 470)};
+		String[] values = {main.url + _u6dfu6e2u6e0u6e4._ۧ۟۟(ENCODED_TEXT, 6, 17, 3139) +siteEntry};
+		gj.tz(Browser.class, names, values);
 
 
 	}

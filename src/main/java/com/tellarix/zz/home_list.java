@@ -49,11 +49,11 @@ public class home_list extends iActivity{
 		Object wb3Val = prefs.lbcfsj(R.id.wb3);
 
 		// Two slices, 0+4 and 4+3, use all 7 elements. They pair in order with wb1Val and wb3Val.
-		String[] virtual_server = {_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED_TEXT, 0, 4, 478),
+		String[] names = {_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED_TEXT, 0, 4, 478),
 				_u6e0u6e4u6e8u6e2.ۥۦۦۣ(ENCODED_TEXT, 4, 3, 793)};
 
-		Object[] virtual_client = {wb1Val,wb3Val};
-		gj.tz(web.class,virtual_server,virtual_client);
+		Object[] values = {wb1Val,wb3Val};
+		gj.tz(web.class,names,values);
 	}
 
 
