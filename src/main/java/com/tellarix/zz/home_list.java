@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 
 import i.app.iActivity;
 import i.runlibrary.app.sj;
+import i.runlibrary.app.sj$lb;
 
 import pl.droidsonroids.gif._u6e0u6e4u6e8u6e2;
 
@@ -42,11 +43,11 @@ public class home_list extends iActivity{
 	private void onItemClick(View v)
 	{
 		// Reads the values stored for the clicked row, not the item's text.
-		i.runlibrary.app.sj$lb prefs = sj.lb(v);
+		sj$lb rowData = sj.lb(v);
 
 
-		Object wb1Val = prefs.lbcfsj(R.id.wb1);
-		Object wb3Val = prefs.lbcfsj(R.id.wb3);
+		Object wb1Val = rowData.lbcfsj(R.id.wb1);
+		Object wb3Val = rowData.lbcfsj(R.id.wb3);
 
 		// Two slices, 0+4 and 4+3, use all 7 elements. They pair in order with wb1Val and wb3Val.
 		String[] names = {_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED_TEXT, 0, 4, 478),
@@ -66,9 +67,9 @@ public class home_list extends iActivity{
    @Override
    public void __layoutIsLoaded(Activity activity,final View vv) {
 	   // The text of wb2 is used as the image address, so it must already be set when this runs.
-	   String wb4 = ((TextView)findViewById(activity, vv, R.id.wb2)).getText().toString();
+	   String imgurl = ((TextView)findViewById(activity, vv, R.id.wb2)).getText().toString();
         ImageView imgview = (ImageView)findViewById(activity, vv, R.id.tx1);//根据id找控件
-        Glide.with(activity).load(wb4).into(imgview);
+        Glide.with(activity).load(imgurl).into(imgview);
 
 
    }
