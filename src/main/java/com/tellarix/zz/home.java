@@ -113,8 +113,7 @@ public class home extends iActivity{
 		gj.xc(new Thread(){
 			@Override
 			public void run() {
-				String jsonUrl = main.远程json;
-				final String resultJson = wl.hq(jsonUrl, _u6dfu6e2u6e0u6e4._ۧ۟۟(REFRESH_REQUEST_TEXT, 0, 5, 998));
+				final String resultJson = wl.hq(main.远程json, _u6dfu6e2u6e0u6e4._ۧ۟۟(REFRESH_REQUEST_TEXT, 0, 5, 998));
 				gj.jmxc(new Runnable(){
 
 						@Override
