@@ -129,15 +129,15 @@ public class app_4 extends iActivity {
                             while (len > 0) {
                                 --len;
                                 JSONObject o = j.dx(ary, len);
-                                Object ge = j.hq(o, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 4, 4, 2659));
-                                Object gp = j.hq(o, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encoded, 8, 7, 3189));
-                                Object gg = j.hq(o, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 15, 4, 681));
+                                Object 标题 = j.hq(o, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 4, 4, 2659));
+                                Object 内容 = j.hq(o, _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encoded, 8, 7, 3189));
+                                Object 大小 = j.hq(o, _u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encoded, 15, 4, 681));
                                 j.hq(o, _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encoded, 19, 3, 3226));
-                                Object dj = j.hq(o, _u6e7u6dfu6e7u6e0._ۣۧۨ۟(encoded, 22, 3, 2841));
-                                Object dy = j.hq(o, _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encoded, 25, 3, 3267));
-                                Object dq = j.hq(o, _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encoded, 28, 4, 340));
+                                Object 图片 = j.hq(o, _u6e7u6dfu6e7u6e0._ۣۧۨ۟(encoded, 22, 3, 2841));
+                                Object 会员 = j.hq(o, _u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encoded, 25, 3, 3267));
+                                Object 时间 = j.hq(o, _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encoded, 28, 4, 340));
                                 Object id = j.hq(o, _u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encoded, 32, 5, 1822));
-                                Object sc = j.hq(o, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 37, 4, 1538));
+                                Object 浏览 = j.hq(o, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encoded, 37, 4, 1538));
                                 // This array and vlau are matched by position. Both must keep
                                 // seven entries in the same order.
                                 final int id_[] = new int[]{
@@ -150,10 +150,10 @@ public class app_4 extends iActivity {
                                         R.id.时间,
                                         R.id.ID,
                                 };
-                                // The third view gets gg and sc joined by a one-entry separator
+                                // The third view gets 大小 and 浏览 joined by a one-entry separator
                                 // slice. Java string concatenation turns a missing (null) value
                                 // into the text "null" here.
-                                final Object vlau[] = new Object[]{ge, gp, gg + u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encoded, 41, 1, 1637) + sc, dj, dy, dq, id};
+                                final Object vlau[] = new Object[]{标题, 内容, 大小 + u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(encoded, 41, 1, 1637) + 浏览, 图片, 会员, 时间, id};
                                 // One Runnable is posted per row. finishRefresh is therefore
                                 // called once for each row, not once per response.
                                 gj.jmxc(new Runnable() {
@@ -212,15 +212,15 @@ public class app_4 extends iActivity {
                             while (len > 0) {
                                 --len;
                                 JSONObject o = j.dx(ary, len);
-                                Object ge = j.hq(o, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(encoded, 7, 4, 2233));
-                                Object gp = j.hq(o, u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encoded, 11, 7, 1628));
-                                Object gg = j.hq(o, _u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encoded, 18, 4, 1912));
+                                Object 标题 = j.hq(o, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(encoded, 7, 4, 2233));
+                                Object 内容 = j.hq(o, u6e6u6e1u6e0u6df.ۥ۠۠ۧ(encoded, 11, 7, 1628));
+                                Object 大小 = j.hq(o, _u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encoded, 18, 4, 1912));
                                 j.hq(o, _u6e7u6e0._۠ۤۥۦ(encoded, 22, 3, 997));
-                                Object dj = j.hq(o, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 25, 3, 2410));
-                                Object dy = j.hq(o, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 28, 3, 1209));
-                                Object dq = j.hq(o, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 31, 4, 2332));
+                                Object 图片 = j.hq(o, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encoded, 25, 3, 2410));
+                                Object 会员 = j.hq(o, _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encoded, 28, 3, 1209));
+                                Object 时间 = j.hq(o, _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encoded, 31, 4, 2332));
                                 Object id = j.hq(o, _u6e7u6e0._۠ۤۥۦ(encoded, 35, 5, 588));
-                                Object sc = j.hq(o, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encoded, 40, 4, 1563));
+                                Object 浏览 = j.hq(o, _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encoded, 40, 4, 1563));
                                 final int id_[] = new int[]{
 
                                         R.id.标题,
@@ -231,9 +231,9 @@ public class app_4 extends iActivity {
                                         R.id.时间,
                                         R.id.ID,
                                 };
-                                // As in 刷新, values must stay aligned with id_ by position, with gg
-                                // and sc joined through slice 44+1.
-                                final Object vlau[] = new Object[]{ge, gp, gg + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encoded, 44, 1, 3121) + sc, dj, dy, dq, id};
+                                // As in 刷新, values must stay aligned with id_ by position, with 大小
+                                // and 浏览 joined through slice 44+1.
+                                final Object vlau[] = new Object[]{标题, 内容, 大小 + _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encoded, 44, 1, 3121) + 浏览, 图片, 会员, 时间, id};
                                 gj.jmxc(new Runnable() {
                                     @Override
                                     public void run() {
