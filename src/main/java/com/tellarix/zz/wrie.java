@@ -13,7 +13,6 @@ import android.support.v7.appcompat._u6dfu6e3u6dfu6dfu6e8;
 import android.support.v7.appcompat._u6dfu6e5u6dfu6e2;
 import android.support.v7.cardview._u6dfu6e3u6e0u6e4u6e6;
 import android.support.v7.cardview._u6e8u6e1u6e8u6df;
-import android.support.v7.widget.CardView;
 import android.view.View;
 
 import cn.droidlover.xrichtext._u6e3u6e0u6e4u6e7;
@@ -78,10 +77,10 @@ public class wrie extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(final Activity $app, final View $view) {
-        ((CardView)findViewById($app, $view, R.id.kp1)).setOnClickListener(this.kp1ClickListener);
-        ((CardView)findViewById($app, $view, R.id.kp2)).setOnClickListener(this.kp2ClickListener);
-        ((CardView)findViewById($app, $view, R.id.kp3)).setOnClickListener(this.kp3ClickListener);
-        ((CardView)findViewById($app, $view, R.id.kp4)).setOnClickListener(this.kp4ClickListener);
+        findViewById($app, $view, R.id.kp1).setOnClickListener(this.kp1ClickListener);
+        findViewById($app, $view, R.id.kp2).setOnClickListener(this.kp2ClickListener);
+        findViewById($app, $view, R.id.kp3).setOnClickListener(this.kp3ClickListener);
+        findViewById($app, $view, R.id.kp4).setOnClickListener(this.kp4ClickListener);
         ((ViewPager)findViewById($app, $view, R.id.hdct1)).setOnPageChangeListener(this.pageChangeListener);
         // Runs after the listeners are attached, so the widget fields are filled only once wiring
         // is done.
@@ -114,30 +113,30 @@ public class wrie extends iActivity {
         }
     };
 
-    private android.view.View.OnClickListener kp1ClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener kp1ClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(final android.view.View $view) {
+        public void onClick(final View $view) {
             wrie.this.onKp1Click($view);
         }
     };
 
-    private android.view.View.OnClickListener kp2ClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener kp2ClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(final android.view.View $view) {
+        public void onClick(final View $view) {
             wrie.this.onKp2Click($view);
         }
     };
 
-    private android.view.View.OnClickListener kp3ClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener kp3ClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(final android.view.View $view) {
+        public void onClick(final View $view) {
             wrie.this.onKp3Click($view);
         }
     };
 
-    private android.view.View.OnClickListener kp4ClickListener = new android.view.View.OnClickListener() {
+    private View.OnClickListener kp4ClickListener = new View.OnClickListener() {
         @Override
-        public void onClick(final android.view.View $view) {
+        public void onClick(final View $view) {
             wrie.this.onKp4Click($view);
         }
     };
@@ -145,7 +144,7 @@ public class wrie extends iActivity {
     /**
      * Scroll progress is ignored. Only onHdctPageSelected changes the views.
      */
-    private void onHdctPageScrolled(final int state, final float v1, final int v2) {
+    private void onHdctPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
     }
 
     private void onHdctPageScrollStateChanged(final int state) {
