@@ -93,7 +93,7 @@ public class wrie_1 extends iActivity {
         gj.xc(new Thread() {
             @Override
             public void run() {
-                String url = new StringBuilder(String.valueOf(main.url)).append(_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(stringTable, 0, 8, 1868)).toString();
+                String url = main.url + _u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(stringTable, 0, 8, 1868);
                 String[] names = {_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(stringTable, 8, 6, 587), _u6e7u6dfu6e7u6e0._ۣۧۨ۟(stringTable, 14, 6, 2844)};
                 final String wz = wl.hq(url, names, _u6e3u6e6u6dfu6e4._۠ۥ۟ۦ(stringTable, 20, 5, 3093));
                 gj.jmxc(new Runnable() {
@@ -143,9 +143,9 @@ public class wrie_1 extends iActivity {
         gj.xc(new Thread() {
             @Override
             public void run() {
-                String url = new StringBuilder(String.valueOf(main.url)).append(_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(stringTable, 25, 8, 1919)).toString();
+                String url = main.url + _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(stringTable, 25, 8, 1919);
                 // The second parameter carries the page number: its prefix slice with page appended.
-                String[] names = {_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 33, 6, 694), new StringBuilder(_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 39, 5, 3171)).append(page).toString()};
+                String[] names = {_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(stringTable, 33, 6, 694), _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(stringTable, 39, 5, 3171) + page};
                 final String wz = wl.hq(url, names, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(stringTable, 44, 5, 3261));
                 gj.jmxc(new Runnable() {
                     @Override
@@ -197,7 +197,7 @@ public class wrie_1 extends iActivity {
 
     @Override
     public void _$_viewAutomaticSettingEvent(final Activity $app, final View $view) {
-        ((SmartRefreshLayout)findViewById($app, $view, R.id.v1)).setOnTouchListener(this.refreshTouchListener);
+        findViewById($app, $view, R.id.v1).setOnTouchListener(this.refreshTouchListener);
         this.__layoutIsLoaded($app, $view);
     }
 
@@ -205,9 +205,9 @@ public class wrie_1 extends iActivity {
         this._$_viewAutomaticSettingEvent(this, null);
     }
 
-    private android.view.View.OnTouchListener refreshTouchListener = new android.view.View.OnTouchListener() {
+    private View.OnTouchListener refreshTouchListener = new View.OnTouchListener() {
         @Override
-        public boolean onTouch(final android.view.View v, final android.view.MotionEvent $event) {
+        public boolean onTouch(final View v, final MotionEvent $event) {
             return wrie_1.this.onRefreshTouch(v, $event);
         }
     };

@@ -145,7 +145,7 @@ public class wrie_2 extends iActivity {
             public void run() {
                 String url = main.url + _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(ENCODED, 0, 8, 1505);
                 String[] keys = new String[]{_u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(ENCODED, 8, 6, 3165),
-                        new StringBuilder(_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(ENCODED, 14, 5, 2133)).append(page).toString()};
+                        _u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(ENCODED, 14, 5, 2133) + page};
                 String wz = wl.hq(url, keys, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(ENCODED, 19, 5, 513));
                 gj.jmxc(new Runnable() {
                     // encoded string table

@@ -171,7 +171,7 @@ public class wrie_3 extends iActivity {
             public void run() {
                 String url = main.url + _u6dfu6e5u6dfu6e2._ۣۡۥۧ(ENCODED, 0, 8, 2210);
                 String[] keys = new String[]{_u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(ENCODED, 8, 6, 1094),
-                        new StringBuilder(_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED, 14, 5, 1554)).append(page).toString()};
+                        _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(ENCODED, 14, 5, 1554) + page};
                 String wz = wl.hq(url, keys, _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(ENCODED, 19, 5, 3194));
                 gj.jmxc(new Runnable() {
                     // encoded string table
