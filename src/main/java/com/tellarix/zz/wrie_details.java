@@ -10,7 +10,6 @@ import android.support.fragment._u6dfu6e6u6e4u6dfu6e3;
 import android.support.v7.appcompat._u6dfu6dfu6e6u6e3u6e2;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import cn.droidlover.xrichtext.ImageLoader;
 import cn.droidlover.xrichtext.XRichText;
@@ -115,7 +114,7 @@ public class wrie_details extends iActivity
 									st.wb(R.id.wb1).zf(text);
 									st.wb(R.id.wb2).zf(time);
 									st.xxbj(R.id.xxbj2).kjd(_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedStrings, 0, 4, 1015));
-									XRichText xRichText = (XRichText) findViewById(R.id.v1);
+									XRichText xRichText = findViewById(R.id.v1);
 									xRichText.callback(new XRichText.BaseClickCallback() {
 										private final short[] encodedStrings = {535};
 
@@ -194,7 +193,7 @@ public class wrie_details extends iActivity
 	@Override
 	public void _$_viewAutomaticSettingEvent(final Activity app , final View vv)
 	{
-		((TextView)findViewById(app , vv,R.id.点击按钮)).setOnClickListener(clickListener);
+		findViewById(app , vv,R.id.点击按钮).setOnClickListener(clickListener);
 		// The listener is attached before __layoutIsLoaded runs.
 		__layoutIsLoaded(app , vv);
 	}

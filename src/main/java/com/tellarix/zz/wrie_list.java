@@ -5,13 +5,11 @@ import android.os.Bundle;
 import android.support.coreui._u6e8u6e4u6e3u6e7;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.tx;
 
 import site.gemus.openingstartanimation._u6e7u6dfu6e7u6e0;
 
@@ -43,11 +41,11 @@ public class wrie_list extends iActivity
 	public final wrie_list 类=this;
 	@Override
 	public void __layoutIsLoaded(final Activity app , final View vv){
-		ImageView read= ((tx) st.tx(vv,R.id.tx1)).st;
+		ImageView read= st.tx(vv,R.id.tx1).st;
 		st.wb(vv,R.id.img).zf();
 		// The text of the img view is used as the image address that Glide loads into tx1.
-		String y=((TextView) findViewById(app, vv, R.id.img)).getText().toString();
-		Glide.with(app).load(y).into((ImageView) findViewById(app, vv, R.id.tx1));
+		String imageUrl=((TextView) findViewById(app, vv, R.id.img)).getText().toString();
+		Glide.with(app).load(imageUrl).into((ImageView) findViewById(app, vv, R.id.tx1));
 
 	}
 	private void onViewClick(View view)
@@ -62,7 +60,7 @@ public class wrie_list extends iActivity
 			else {
 				try
 				{
-					View v_this= ((View) st.xxbj(view).fkj());
+					View v_this= st.xxbj(view).fkj();
 					String ID=st.wb(v_this,R.id.ID).zf();
 					gj.sc(ID);
 					// wrie_details receives one extra, keyed by csss[0], that carries the row's
@@ -99,7 +97,7 @@ public class wrie_list extends iActivity
 	@Override
 	public void _$_viewAutomaticSettingEvent(final Activity app , final View vv)
 	{
-		((LinearLayout)findViewById(app , vv,R.id.xxbj2)).setOnClickListener(clickListener);
+		findViewById(app , vv,R.id.xxbj2).setOnClickListener(clickListener);
 		__layoutIsLoaded(app , vv);
 	}
 	/*----------------自动生成区域----------------*/
