@@ -7,7 +7,6 @@ import android.support.constraint._u6e7u6e0;
 import android.support.coreui._u6e8u6e4u6e3u6e7;
 import android.support.v7.appcompat._u6dfu6dfu6e6u6e3u6e2;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.airbnb.lottie._u6e4u6e1u6dfu6e6;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
@@ -144,8 +143,8 @@ public class tool_list extends iActivity
 				// This is the same single name and value pair as the server path, just without the
 				// email check.
 				String[] pnames={_u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(stringTable,8,   2, 2098)};
-				Object[] ptypes={url};
-				gj.tz(Browser.class, pnames, ptypes);
+				Object[] values={url};
+				gj.tz(Browser.class, pnames, values);
 			}
 		}
 	}
@@ -158,7 +157,7 @@ public class tool_list extends iActivity
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View view)
 	{
-		((RelativeLayout) findViewById(activity, view, R.id.xdbj1)).setOnClickListener(clickListener);
+		findViewById(activity, view, R.id.xdbj1).setOnClickListener(clickListener);
 		__layoutIsLoaded(activity, view);
 	}
 
