@@ -80,8 +80,7 @@ public class tool extends iActivity
 		spq1.sc();
 		gj.xc(new Thread(){public void run(){
 
-					String _url = main.工具链接;
-					String wz = wl.hq(_url,_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(innerStrings, 0,   5, 944));
+					String wz = wl.hq(main.工具链接,_u6dfu6e2u6e5u6e3u6e7._ۣۣۢۥ(innerStrings, 0,   5, 944));
 					// An empty or null response must still end the refresh, or the indicator stays
 					// active. Nothing is parsed in that case.
 					if (zf.dy(wz, "") || zf.dy(wz, null))
@@ -95,10 +94,10 @@ public class tool extends iActivity
 					}
 					gj.jmxc(new Runnable(){public void run(){
 
-								zf$json json1= zf.json(wz);
-								JSONObject json = json1.json;
-								JSONArray ja= json1.dxlb(json, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(resultStrings, 0,   4, 1713));
-								int count=json1.cd(ja);
+								zf$json json= zf.json(wz);
+								JSONObject jsonObject = json.json;
+								JSONArray ja= json.dxlb(jsonObject, _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(resultStrings, 0,   4, 1713));
+								int count=json.cd(ja);
 
 								// Every path ends in finishRefresh: here once per row, and below
 								// when there are no rows. Rows are walked from the last index
@@ -108,14 +107,14 @@ public class tool extends iActivity
 									while (count > 0)
 									{
 										count--;
-										JSONObject jo=json1.dx(ja, count);
+										JSONObject jo=json.dx(ja, count);
 
-										Object wb1Value= json1.hq(jo, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(resultStrings, 4,   4, 2837));
-										Object tx2Value= json1.hq(jo, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 8,   4, 1959));
-										Object url = json1.hq(jo,  _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(resultStrings, 12,   3, 3249));
-										Object extra = json1.hq(jo, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 15,   4, 651));
-										Object type=json1.hq(jo, _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(resultStrings, 19,   3, 1869));
-										Object wb2Value=json1.hq(jo, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(resultStrings, 22,   4, 1663));
+										Object wb1Value= json.hq(jo, _u6e2u6e8u6e0u6e7._۟ۧۧۦ۟(resultStrings, 4,   4, 2837));
+										Object tx2Value= json.hq(jo, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 8,   4, 1959));
+										Object url = json.hq(jo,  _u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(resultStrings, 12,   3, 3249));
+										Object extra = json.hq(jo, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(resultStrings, 15,   4, 651));
+										Object type=json.hq(jo, _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(resultStrings, 19,   3, 1869));
+										Object wb2Value=json.hq(jo, u6e5u6e4u6e2u6e6._ۣ۠ۤۢ(resultStrings, 22,   4, 1663));
 
 										// The negative ids carry url, extra and type along with
 										// the row. tool_list reads them back with lbcfsj(-1), (-2)
