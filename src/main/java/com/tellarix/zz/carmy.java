@@ -17,7 +17,6 @@ import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
 import com.scwang.smartrefresh.layout._u6dfu6e5u6e6u6e8u6e0;
 
 import i.app.iActivity;
-import i.runlibrary.app.v.tx;
 import i.runlibrary.app.zf$json;
 
 import net.lucode.hackware.magicindicatordemo.ext.indicators._u6dfu6dfu6e8u6e5u6e1;
@@ -45,14 +44,14 @@ public class carmy extends iActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.carmy);
         _$_viewAutomaticSettingEvent();
-		int time=xt.pm().ztl;
+		int px=xt.pm().ztl;
 		// The converted value is shown in xxbj3 with a decoded suffix appended.
-		int carmy=sj.zh(Integer.valueOf(time)).pxzdp();
-		st.xxbj(Integer.valueOf(R.id.xxbj3)).g(String.valueOf(carmy)+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedShorts, 2, 2, 1180));
+		int dp=sj.zh(px).pxzdp();
+		st.xxbj(R.id.xxbj3).g(dp+_u6dfu6dfu6e8u6e5u6e1._۟ۡۡۡۧ(encodedShorts, 2, 2, 1180));
 		int jf=xt.pm().ztl;
 		// Stores 0 through the same ztl call that asmr uses to store 1.
-		xt.pm().ztl(_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 4, 7, 1352), Integer.valueOf(0));
-		((tx) st.tx(Integer.valueOf(R.id.tx1))).st.setColorFilter(Color.parseColor(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedShorts, 11, 9, 422)));// 设置图片颜色
+		xt.pm().ztl(_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 4, 7, 1352), 0);
+		st.tx(R.id.tx1).st.setColorFilter(Color.parseColor(_u6dfu6e5u6e4u6e5u6e7._ۣۢۧۤ(encodedShorts, 11, 9, 422)));// 设置图片颜色
     }
 	
 	private View.OnClickListener clickExit = new View.OnClickListener(){
