@@ -98,7 +98,7 @@ public class appe extends iActivity
 	public wb wb6;
 	public hdct hd;
 	@Override
-	public void __layoutIsLoaded(final Activity activity, final android.view.View layout)
+	public void __layoutIsLoaded(final Activity activity, final View layout)
 	{
 		// These fields stay null until this method runs. onPageSelectedImpl and the tab handlers
 		// dereference them without a check.
@@ -120,41 +120,41 @@ public class appe extends iActivity
 	 * Tab views map to indices by position, not by the digit in their id: xxbj6 gives 0, xxbj7
 	 * gives 1, xxbj5 gives 2, xxbj8 gives 3 and xxbj9 gives 4.
 	 */
-	private android.view.View.OnClickListener tabClick0Listener=new android.view.View.OnClickListener(){
+	private View.OnClickListener tabClick0Listener=new View.OnClickListener(){
 		@Override
-		public void onClick(android.view.View v) {onTabClick0(v);}};
-	private void onTabClick0(android.view.View v) {
+		public void onClick(View v) {onTabClick0(v);}};
+	private void onTabClick0(View v) {
 		hd.zsjm(0);
 	}
-	private android.view.View.OnClickListener tabClick1Listener=new android.view.View.OnClickListener(){
+	private View.OnClickListener tabClick1Listener=new View.OnClickListener(){
 		@Override
-		public void onClick(android.view.View v) {onTabClick1(v);}};
-	private void onTabClick1(android.view.View v) {
+		public void onClick(View v) {onTabClick1(v);}};
+	private void onTabClick1(View v) {
 		hd.zsjm(1);
 	}
-	private android.view.View.OnClickListener tabClick2Listener=new android.view.View.OnClickListener(){
+	private View.OnClickListener tabClick2Listener=new View.OnClickListener(){
 		@Override
-		public void onClick(android.view.View v) {onTabClick2(v);}};
-	private void onTabClick2(android.view.View v) {
+		public void onClick(View v) {onTabClick2(v);}};
+	private void onTabClick2(View v) {
 		hd.zsjm(2);
 	}
-	private android.view.View.OnClickListener tabClick3Listener=new android.view.View.OnClickListener(){
+	private View.OnClickListener tabClick3Listener=new View.OnClickListener(){
 		@Override
-		public void onClick(android.view.View v) {onTabClick3(v);}};
-	private void onTabClick3(android.view.View v) {
+		public void onClick(View v) {onTabClick3(v);}};
+	private void onTabClick3(View v) {
 		hd.zsjm(3);
 	}
-	private android.view.View.OnClickListener tabClick4Listener=new android.view.View.OnClickListener(){
+	private View.OnClickListener tabClick4Listener=new View.OnClickListener(){
 		@Override
-		public void onClick(android.view.View v) {onTabClick4(v);}};
-	private void onTabClick4(android.view.View v) {
+		public void onClick(View v) {onTabClick4(v);}};
+	private void onTabClick4(View v) {
 		hd.zsjm(4);
 	}
 	/**
 	 * setOnPageChangeListener keeps a single listener, so attaching another one the same way
 	 * replaces this one.
 	 */
-	private android.support.v4.view.ViewPager.OnPageChangeListener pageChangeListener=new android.support.v4.view.ViewPager.OnPageChangeListener(){
+	private ViewPager.OnPageChangeListener pageChangeListener=new ViewPager.OnPageChangeListener(){
 		@Override
 		public void onPageSelected(int pos) { onPageSelectedImpl(pos); }
 		@Override
@@ -253,14 +253,14 @@ public class appe extends iActivity
 		_$_viewAutomaticSettingEvent(this,null);
 	}
 	@Override
-	public void _$_viewAutomaticSettingEvent(final Activity activity, final android.view.View layout)
+	public void _$_viewAutomaticSettingEvent(final Activity activity, final View layout)
 	{
-		((android.widget.LinearLayout)findViewById(activity, layout, R.id.xxbj6)).setOnClickListener(tabClick0Listener);
-		((android.widget.LinearLayout)findViewById(activity, layout, R.id.xxbj7)).setOnClickListener(tabClick1Listener);
-		((android.widget.LinearLayout)findViewById(activity, layout, R.id.xxbj5)).setOnClickListener(tabClick2Listener);
-		((android.widget.LinearLayout)findViewById(activity, layout, R.id.xxbj8)).setOnClickListener(tabClick3Listener);
-		((android.widget.LinearLayout)findViewById(activity, layout, R.id.xxbj9)).setOnClickListener(tabClick4Listener);
-		((android.support.v4.view.ViewPager)findViewById(activity, layout, R.id.hdct1)).setOnPageChangeListener(pageChangeListener);
+		findViewById(activity, layout, R.id.xxbj6).setOnClickListener(tabClick0Listener);
+		findViewById(activity, layout, R.id.xxbj7).setOnClickListener(tabClick1Listener);
+		findViewById(activity, layout, R.id.xxbj5).setOnClickListener(tabClick2Listener);
+		findViewById(activity, layout, R.id.xxbj8).setOnClickListener(tabClick3Listener);
+		findViewById(activity, layout, R.id.xxbj9).setOnClickListener(tabClick4Listener);
+		((ViewPager)findViewById(activity, layout, R.id.hdct1)).setOnPageChangeListener(pageChangeListener);
 		// This runs after the listeners are attached but still inside onCreate. The fields are
 		// therefore set before any click or page event can reach the handlers that read them.
 		__layoutIsLoaded(activity, layout);
