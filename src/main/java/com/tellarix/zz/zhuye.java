@@ -215,17 +215,16 @@ public com.qt.box.tool uu;
 		ImageView avatar = findViewById(R.id.tx1);
 		Glide.with(lei).load(main.img).into(avatar);
 
-		// The page order fixes the ym indices used below: 0 home, 1 appe, 3 wrie, 4 my. The local
-		// names page_3, page_5 and page_6 do not match these indices, so reordering the classes
-		// breaks every lookup.
+		// The page order fixes the ym indices used below: 0 home, 1 appe, 3 wrie, 4 my, so
+		// reordering the classes breaks every lookup.
 		ym = st.hdct(R.id.hdct1).jm(new Class[]{home.class, appe.class, tool.class, wrie.class, my.class},
 				new int[]{R.layout.home, R.layout.appe, R.layout.tool, R.layout.wrie, R.layout.my});
-		View page_1 = ym[0];
-		st.wb(page_1,R.id.wb2).zf(main.首页公告);
-		st.wb(page_1,R.id.wb4).zf(main.标题);
-		View page_3 = ym[1];
+		View homePage = ym[0];
+		st.wb(homePage,R.id.wb2).zf(main.首页公告);
+		st.wb(homePage,R.id.wb4).zf(main.标题);
+		View appePage = ym[1];
 
-		View page_5 = ym[3];
+		View wriePage = ym[3];
 		vp = lei.findViewById(R.id.hdct1);
 
 		lin1 = lei.findViewById(R.id.xxbj2);
@@ -272,12 +271,12 @@ public com.qt.box.tool uu;
 
 		new Auxiliary(lei, tolinearlayout, totextview, tolottie, vp);
 		//加载第二个页面数据
-		hdct pager2 = st.hdct(page_3, R.id.hdct1);
+		hdct pager2 = st.hdct(appePage, R.id.hdct1);
 		pager2.jm(new Class[]{app_6.class, app_7.class, app_8.class, app_9.class},
 				new int[]{R.layout.app_6, R.layout.app_7, R.layout.app_8, R.layout.app_9});
-		// R.id.v1 is a Lottie view at the activity level. Looking it up inside page_3 returns this
+		// R.id.v1 is a Lottie view at the activity level. Looking it up inside appePage returns this
 		// page's MagicIndicator instead.
-		MagicIndicator magicIndicator = page_3.findViewById(R.id.v1);
+		MagicIndicator magicIndicator = appePage.findViewById(R.id.v1);
 		// There are four titles for the four pages bound just above. Keep the counts equal when
 		// adding a page.
 		String[] pager2_page = {_u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encodedStrings, 99, 2, 3175),
@@ -286,18 +285,18 @@ public com.qt.box.tool uu;
 				_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedStrings, 107, 4, 2708)};
 		db.xg8(magicIndicator, pager2.st, pager2_page, this);
 		//加载第四个页面数据
-		hdct vp_4 = st.hdct(page_5,R.id.hdct1);
+		hdct vp_4 = st.hdct(wriePage,R.id.hdct1);
 		vp_4.jm(new Class[]{wrie_1.class, wrie_2.class}, new int[]{R.layout.wrie_1, R.layout.wrie_2});
 
-		MagicIndicator magicIndicator_4 = page_5.findViewById(R.id.v1);
+		MagicIndicator magicIndicator_4 = wriePage.findViewById(R.id.v1);
 		// There are two titles for the two pages of vp_4.
 		String[] mtitleDataList_4 = {_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encodedStrings, 111, 4, 2887),
 				_u6e7u6e0._۠ۤۥۦ(encodedStrings, 115, 4, 1703)};
 		db.xg8(magicIndicator_4, vp_4.st, mtitleDataList_4, this);
 
 		//第五个页面 “我的”
-		View page_6 = ym[4];
-		tx downloadSwitch = st.tx(page_6, R.id.tx8);
+		View myPage = ym[4];
+		tx downloadSwitch = st.tx(myPage, R.id.tx8);
 		boolean fileExists = wj.cz(main.file + _u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 119, 7, 2472));
 		// If the file exists, its text picks the icon: kaiguanguan on a match, kaiguankai
 		// otherwise. If it is absent, kaiguanguan is shown and a default text is written. A failed
@@ -324,11 +323,11 @@ public com.qt.box.tool uu;
 		email = sj.hqtz(_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings, 137, 5, 2165));
 		token = sj.hqtz(_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedStrings, 142, 5, 2651));
 		//获取资源ID
-		wb zhanghao = st.wb(page_6, R.id.wb2);
-		wb wdvip = st.wb(page_6, R.id.wb3);
-		wb vipbt = st.wb(page_6,R.id.wb4);
-		wb vipkt = st.wb(page_6,R.id.wb6);
-		wb vipkj = st.wb(page_6,R.id.wb5);
+		wb zhanghao = st.wb(myPage, R.id.wb2);
+		wb wdvip = st.wb(myPage, R.id.wb3);
+		wb vipbt = st.wb(myPage,R.id.wb4);
+		wb vipkt = st.wb(myPage,R.id.wb6);
+		wb vipkj = st.wb(myPage,R.id.wb5);
 		// An empty or null email shows fixed placeholder text and sends no request.
 		if (zf.dy(email,"") || zf.dy(email,null)) {
 			//无邮箱信息
@@ -387,8 +386,8 @@ public com.qt.box.tool uu;
 			String user = zf.qc(email, null, _u6dfu6e6u6e4u6dfu6e3.ۦۧۥ۟(encodedStrings, 183, 7, 1226));
 			String path = _u6dfu6e7u6e3u6e7u6e7._ۢۢۤ۟(encodedStrings, 190, 29, 493) + user
 					+ _u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 219, 6, 2266);
-			ImageView homeAvatar = page_1.findViewById(R.id.tx1);
-			ImageView my_tx = page_6.findViewById(R.id.tx2);
+			ImageView homeAvatar = homePage.findViewById(R.id.tx1);
+			ImageView my_tx = myPage.findViewById(R.id.tx2);
 			Glide.with(lei).load(path).into(homeAvatar);
 			Glide.with(lei).load(path).into(my_tx);
 		}
@@ -399,12 +398,12 @@ public com.qt.box.tool uu;
 		//恢复
 		super.onRestart();
 		//第五个页面 “我的”
-		View page_6 = ym[4];
-		wb zhanghao = st.wb(page_6, R.id.wb2);
-		wb wdvip = st.wb(page_6, R.id.wb3);
-		wb vipbt = st.wb(page_6,R.id.wb4);
-		wb vipkt = st.wb(page_6,R.id.wb6);
-		wb vipkj = st.wb(page_6,R.id.wb5);
+		View myPage = ym[4];
+		wb zhanghao = st.wb(myPage, R.id.wb2);
+		wb wdvip = st.wb(myPage, R.id.wb3);
+		wb vipbt = st.wb(myPage,R.id.wb4);
+		wb vipkt = st.wb(myPage,R.id.wb6);
+		wb vipkj = st.wb(myPage,R.id.wb5);
 		// This uses the static email set in onCreate, which is not read from storage again here.
 		// ym is always set, since onRestart follows onCreate.
 		if (zf.dy(email,"") || zf.dy(email,null)) {
