@@ -220,9 +220,8 @@ private void onSubmitClick(final View v){
 			String passs2= zf.qc(css,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 65, 3, 593),null);
 			
 			String cc=_u6dfu6e2u6e0u6e4._ۧ۟۟(encodedStrings, 68, 4, 1154)+userss+_u6dfu6e5u6e6u6e8u6e0._ۤۦۡ۟(encodedStrings, 72, 4, 2142)+passs2+_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedStrings, 76, 2, 2055);
-			// Despite the name, realName holds a file path under main.file, not a name.
-			String realName=main.file+_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encodedStrings, 78, 13, 1538);
-			String wbsss=wj.dqwb(realName);
+			String listFile=main.file+_u6e8u6e1u6e8u6df._۟ۢ۠ۤ(encodedStrings, 78, 13, 1538);
+			String wbsss=wj.dqwb(listFile);
 			String wbssss=zf.th(wbsss,cc,"");
 			// The result is written to a path decoded from a different table entry than the one
 			// read on the line above.
