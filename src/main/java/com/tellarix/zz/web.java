@@ -131,7 +131,7 @@ public class web extends iActivity{
 		return false;
 	}
 	
-		private boolean $_shouldOverrideUrlLoading_fe5869cb80(WebView view, String url) {
+		private boolean handleShouldOverrideUrlLoading(WebView view, String url) {
 			// Returning false lets this WebView load every link itself instead of passing it to
 			// another app.
 			return false;
@@ -140,14 +140,14 @@ public class web extends iActivity{
 		/**
 		 * These four loads run after every finished page, including each reload.
 		 */
-		private void $_onPageFinished_fe5869cb80(WebView view, String url) {
+		private void handlePageFinished(WebView view, String url) {
 			view.loadUrl(_u6e0u6e4u6e8u6e2.ۥۦۦۣ(encodedShorts, 36, 103, 1235)); 
 			view.loadUrl(_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedShorts, 139, 24, 1357));
 			view.loadUrl(_u6dfu6e3u6dfu6dfu6e8._ۤ۟۟ۦ(encodedShorts, 163, 101, 1594));
 			view.loadUrl(_u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedShorts, 264, 25, 1657));
 		}
 
-		private void $_onReceivedError_fe5869cb80(WebView view, int errorCode, String description, String failingUrl) {
+		private void handleReceivedError(WebView view, int errorCode, String description, String failingUrl) {
 			// -2 is WebViewClient.ERROR_HOST_LOOKUP; every other error code gets the second
 			// message.
 			if (errorCode == -2) {
@@ -160,7 +160,7 @@ public class web extends iActivity{
 		 * Every page start begins a new thread that requests the same URL again with two 20000 ms
 		 * limits. Overlapping starts each write 图标, and whichever finishes last wins.
 		 */
-		private void $_onPageStarted_fe5869cb80(WebView view, final String 链接, Bitmap bitmap) {
+		private void handlePageStarted(WebView view, final String 链接, Bitmap bitmap) {
 			gj.xc(new Thread(){
 				@Override
 				public void run()
@@ -184,18 +184,18 @@ public class web extends iActivity{
 			});
         }
 
-		private void $_onReceivedSslError_fe5869cb80(WebView view, SslErrorHandler handler, SslError error) {
+		private void handleReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
 			// Any SSL error cancels the load, so a page with a certificate problem is never shown.
 			handler.cancel();
 		}
 
-		private void $_onProgressChanged_fe5869cb80(WebView view, int newProgress) {
+		private void handleProgressChanged(WebView view, int newProgress) {
 			//加载完后，进图条消息
 			if (newProgress == 100) {
 				jdt.kjd(_u6e3u6e0u6e4u6e7._۟ۧۥۥ۟(encodedShorts, 289, 4, 1503));	
 			}}
 
-		private void $_onDownloadStart_fe5869cb80(final String downurl, String userAgent, String contentDisposition, final String mimetype, long contentLength) {
+		private void handleDownloadStart(final String downurl, String userAgent, String contentDisposition, final String mimetype, long contentLength) {
 			// Downloads go ahead only when zhuye.email is neither empty nor null; otherwise a
 			// message is shown, reg opens, and the method returns before any view is touched.
 			if(zf.dy(zhuye.email,"") || zf.dy(zhuye.email,null)==true){
@@ -212,7 +212,7 @@ public class web extends iActivity{
 			final String filename = AppUtil.fileName(llq.bt(), downurl, contentDisposition, mimetype);
 
 			// The two listeners lead to different paths: the first hands downurl to wl.fw, and the
-			// second fills four text views and then clicks 浏览器下载 so that $_onClick_dae80556e0
+			// second fills four text views and then clicks 浏览器下载 so that handleDownloadClick
 			// reads them back.
 			st.tc(null,_u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedShorts, 18, 2, 2872), _u6e8u6e4u6e3u6e7._۟ۢۥۥۡ(encodedShorts, 20, 7, 2785),  _u6dfu6e5u6dfu6e2._ۣۡۥۧ(encodedShorts, 27, 5, 2890), _u6dfu6e2u6e6u6e7u6e0._ۡۢۢۢ(encodedShorts, 32, 4, 914), new DialogInterface.OnClickListener(){
 					@Override
@@ -253,68 +253,68 @@ public class web extends iActivity{
 	 * Field initializers run when the object is built, before onCreate, so these listeners already
 	 * exist when _$_viewAutomaticSettingEvent attaches them.
 	 */
-	private View.OnClickListener $_on_setOnClickListener_ff56a8e7f6 = new View.OnClickListener(){
+	private View.OnClickListener homeClickListener = new View.OnClickListener(){
 		@Override
-		public void onClick(View $_param_v) {
-			$_onClick_ff56a8e7f6($_param_v);
+		public void onClick(View v) {
+			handleHomeClick(v);
 		}
 	};
-	private View.OnClickListener $_on_setOnClickListener_i051e1362d7 = new View.OnClickListener(){
+	private View.OnClickListener backClickListener = new View.OnClickListener(){
 		@Override
-		public void onClick(View $_param_v) {
-			$_onClick_i051e1362d7($_param_v);
+		public void onClick(View v) {
+			handleBackClick(v);
 		}
 	};
-	private View.OnClickListener $_on_setOnClickListener_i0677498b5e = new View.OnClickListener(){
+	private View.OnClickListener reloadClickListener = new View.OnClickListener(){
 		@Override
-		public void onClick(View $_param_v) {
-			$_onClick_i0677498b5e($_param_v);
+		public void onClick(View v) {
+			handleReloadClick(v);
 		}
 	};
-	private View.OnClickListener $_on_setOnClickListener_dae80556e0 = new View.OnClickListener(){
+	private View.OnClickListener downloadClickListener = new View.OnClickListener(){
 		@Override
-		public void onClick(View $_param_v) {
-			$_onClick_dae80556e0($_param_v);
+		public void onClick(View v) {
+			handleDownloadClick(v);
 		}
 	};
-	private DownloadListener $_on_setDownloadListener_fe5869cb80 = new DownloadListener(){
+	private DownloadListener downloadListener = new DownloadListener(){
 		@Override
 		public void onDownloadStart(String downurl, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-			$_onDownloadStart_fe5869cb80(downurl, userAgent, contentDisposition, mimetype, contentLength);
+			handleDownloadStart(downurl, userAgent, contentDisposition, mimetype, contentLength);
 		}
 	};
-	private WebChromeClient $_on_setWebChromeClient_fe5869cb80 = new WebChromeClient(){
+	private WebChromeClient chromeClient = new WebChromeClient(){
 		@Override
-		public void onProgressChanged(WebView $_param_view, final int newProgress) {
-			$_onProgressChanged_fe5869cb80($_param_view, newProgress);
+		public void onProgressChanged(WebView view, final int newProgress) {
+			handleProgressChanged(view, newProgress);
 		}
 	};
-	private WebViewClient $_on_setWebViewClient_fe5869cb80 = new WebViewClient(){
+	private WebViewClient viewClient = new WebViewClient(){
 		@Override
-		public boolean shouldOverrideUrlLoading(WebView $_param_view, String $_param_url) {
-			return $_shouldOverrideUrlLoading_fe5869cb80($_param_view, $_param_url);
+		public boolean shouldOverrideUrlLoading(WebView view, String url) {
+			return handleShouldOverrideUrlLoading(view, url);
 		}
 		@Override
-		public void onPageFinished(WebView $_param_view, String $_param_url) {
-			$_onPageFinished_fe5869cb80($_param_view, $_param_url);
+		public void onPageFinished(WebView view, String url) {
+			handlePageFinished(view, url);
 		}
 		@Override
-		public void onReceivedError(WebView $_param_view, int $_param_errorCode, String $_param_description, String $_param_failingUrl) {
-			$_onReceivedError_fe5869cb80($_param_view, $_param_errorCode, $_param_description, $_param_failingUrl);
+		public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+			handleReceivedError(view, errorCode, description, failingUrl);
 		}
 		@Override
-		public void onPageStarted(WebView $_param_view, final String $_param_url, Bitmap $_param_favicon) {
-			$_onPageStarted_fe5869cb80($_param_view, $_param_url, $_param_favicon);
+		public void onPageStarted(WebView view, final String url, Bitmap favicon) {
+			handlePageStarted(view, url, favicon);
 		}
 		@Override
-		public void onReceivedSslError(WebView $_param_view, SslErrorHandler $_param_handler, SslError $_param_error) {
-			$_onReceivedSslError_fe5869cb80($_param_view, $_param_handler, $_param_error);
+		public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+			handleReceivedSslError(view, handler, error);
 		}
 	};
 	/**
-	 * This handler differs from $_onClick_i0677498b5e only in calling llq.csh() before the reload.
+	 * This handler differs from handleReloadClick only in calling llq.csh() before the reload.
 	 */
-	private void $_onClick_ff56a8e7f6(View $_param_v) {
+	private void handleHomeClick(View v) {
 		llq.csh();//刷新页面
 
 		llq.zrwz(url1);
@@ -330,7 +330,7 @@ public class web extends iActivity{
 	/**
 	 * When there is no history to go back to, a message is shown and the page stays as it is.
 	 */
-	private void $_onClick_i051e1362d7(View $_param_v) {
+	private void handleBackClick(View v) {
 		if(llq.kht()){
 			llq.kzqjht(-1);
 		} else {
@@ -339,7 +339,7 @@ public class web extends iActivity{
 		}
 	}
 
-	private void $_onClick_i0677498b5e(View $_param_v) {
+	private void handleReloadClick(View v) {
 		llq.zrwz(url1);
 
 		WebSettings setting = llq.st.getSettings();
@@ -354,7 +354,7 @@ public class web extends iActivity{
 	 * Task data arrives only through the text of these four views. Their IDs must stay in the
 	 * layout and match the ones the dialog writes to.
 	 */
-	private void $_onClick_dae80556e0(View $_param_v) {
+	private void handleDownloadClick(View v) {
 		final wb 下载信息 = st.wb(R.id.下载信息);	
 		final wb 下载链接 = st.wb(R.id.下载链接);
 		final wb 保存路径 = st.wb(R.id.保存路径);
@@ -370,7 +370,7 @@ public class web extends iActivity{
 		String tag = 下载信息.zf();//some markers
 
 		// load task and extend tag
-		Aria.download($_param_v.getContext())
+		Aria.download(v.getContext())
 			.load(downloadUrl)
 			.setFilePath(filePath)
 			.setExtendField(tag)
@@ -387,13 +387,13 @@ public class web extends iActivity{
 		// Any exception from csh is ignored so the listener wiring below still runs.
 		try { st.llq(R.id.llq1).csh(); } catch (Exception e) {}
         WebView llq1 = (WebView)findViewById(activity,view,R.id.llq1);
-		llq1.setWebViewClient($_on_setWebViewClient_fe5869cb80);
-		llq1.setWebChromeClient($_on_setWebChromeClient_fe5869cb80);
-		llq1.setDownloadListener($_on_setDownloadListener_fe5869cb80);
-        findViewById(activity,view,R.id.wb1).setOnClickListener($_on_setOnClickListener_ff56a8e7f6);
-        findViewById(activity,view,R.id.fddzan1).setOnClickListener($_on_setOnClickListener_i051e1362d7);
-        findViewById(activity,view,R.id.fddzan2).setOnClickListener($_on_setOnClickListener_i0677498b5e);
-        findViewById(activity,view,R.id.浏览器下载).setOnClickListener($_on_setOnClickListener_dae80556e0);
+		llq1.setWebViewClient(viewClient);
+		llq1.setWebChromeClient(chromeClient);
+		llq1.setDownloadListener(downloadListener);
+        findViewById(activity,view,R.id.wb1).setOnClickListener(homeClickListener);
+        findViewById(activity,view,R.id.fddzan1).setOnClickListener(backClickListener);
+        findViewById(activity,view,R.id.fddzan2).setOnClickListener(reloadClickListener);
+        findViewById(activity,view,R.id.浏览器下载).setOnClickListener(downloadClickListener);
         __layoutIsLoaded(activity,view);
     }
 
