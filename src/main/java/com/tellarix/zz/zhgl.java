@@ -102,10 +102,10 @@ public class zhgl extends iActivity {
 	private static final short[] encodedStrings = {25622, -27753, 27119, 29445, 27771, 24178, -26028, 23470, 31791, 21761,
 			-2741, 29593, 20589, 22403, 27101, 873, 780, 780, 895, 891, 882, 893, 780, 894, 1218, 1233, 1233, 1233,
 			1233, 1233, 1233, 1233, 1233};
-private void $_onClick_i34dc7bf20a(View _view){
+private void handleCloseClick(View _view){
 gj.gb();
 }
-private void $_onClick_i7c3e3c6b5d(View _view){
+private void handleLogoutClick(View _view){
 
 st.tc(R.mipmap.i,_u6dfu6e1u6dfu6e2u6e6._ۡ۠ۦۥ(encodedStrings, 0, 4, 2623),_u6e4u6e1u6dfu6e6._۟ۥۤ۠ۤ(encodedStrings, 4, 7, 2644),_u6e3u6e1u6e2u6e3._ۣۣ۟ۧ۠(encodedStrings, 11, 2, 3063),_u6dfu6e3u6e0u6e4u6e6._ۣۤۦ۠(encodedStrings, 13, 2, 1109),new DialogInterface.OnClickListener(){
 // Two 8-value slices, 0-7 and 8-15, each decoded with a different key.
@@ -127,27 +127,27 @@ public void onClick(DialogInterface dialog, int which) {
 }
 
 
-private void $_onClick_efa568dfe6(View _view){
+private void handleAddAccountClick(View _view){
 gj.tz(reg.class);
 }
 @Override public void _$_viewAutomaticSettingEvent(final Activity activity, final View view) {
 
 
-findViewById(activity, view, R.id.tx1).setOnClickListener($_on_setOnClickListener_i34dc7bf20a);
-findViewById(activity, view, R.id.wb2).setOnClickListener($_on_setOnClickListener_i7c3e3c6b5d);
-findViewById(activity, view, R.id.xxbj3).setOnClickListener($_on_setOnClickListener_efa568dfe6);
+findViewById(activity, view, R.id.tx1).setOnClickListener(closeClickListener);
+findViewById(activity, view, R.id.wb2).setOnClickListener(logoutClickListener);
+findViewById(activity, view, R.id.xxbj3).setOnClickListener(addAccountClickListener);
 
 __layoutIsLoaded(activity, view);
 
 }
-private View.OnClickListener $_on_setOnClickListener_i34dc7bf20a = new View.OnClickListener() {
-	@Override public void onClick(View _view) { $_onClick_i34dc7bf20a(_view); } 
+private View.OnClickListener closeClickListener = new View.OnClickListener() {
+	@Override public void onClick(View _view) { handleCloseClick(_view); } 
 };
-private View.OnClickListener $_on_setOnClickListener_i7c3e3c6b5d = new View.OnClickListener() {
-	@Override public void onClick(View _view) { $_onClick_i7c3e3c6b5d(_view); } 
+private View.OnClickListener logoutClickListener = new View.OnClickListener() {
+	@Override public void onClick(View _view) { handleLogoutClick(_view); } 
 };
-private View.OnClickListener $_on_setOnClickListener_efa568dfe6 = new View.OnClickListener() {
-	@Override public void onClick(View _view) { $_onClick_efa568dfe6(_view); } 
+private View.OnClickListener addAccountClickListener = new View.OnClickListener() {
+	@Override public void onClick(View _view) { handleAddAccountClick(_view); } 
 };
 private void _$_viewAutomaticSettingEvent() { _$_viewAutomaticSettingEvent(this, null); }
 public final zhgl lei = this;
