@@ -143,7 +143,7 @@ public class sign_out_list extends iActivity{
 			// is final for the same reason inside the Runnable.
 			final String userss=zf.qc(dqwb,_u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedStrings, 26, 3, 1320),null);
 			final String passs2=zf.qc(dqwbs,_u6dfu6dfu6e6u6e3u6e2._۟۠۟ۤۦ(encodedStrings, 29, 3, 604),null);
-			zhgl.tc.show();
+			zhgl.loadingDialog.show();
 			gj.xc(new Thread(){
 						// Each anonymous class carries its own encoded table, so the offsets used
 						// inside it refer to that table, not to encodedStrings.
@@ -189,11 +189,11 @@ public class sign_out_list extends iActivity{
 												}catch (Throwable t) {}												
 												// The dialog shown before the request is dismissed
 												// on both the success and the failure branch.
-												zhgl.tc.dismiss();
+												zhgl.loadingDialog.dismiss();
 												gj.tz(_u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(responseStrings, 45, 4, 413));
 												gj.gb();
 											} else {
-												zhgl.tc.dismiss();
+												zhgl.loadingDialog.dismiss();
 												// On failure the server's msg field is shown as it
 												// came back, which may be null if the key is absent.
 												gj.ts(msg);

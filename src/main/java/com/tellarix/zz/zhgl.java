@@ -25,7 +25,7 @@ import i.runlibrary.app.v.lbs$UserAdapter;
 import site.gemus.openingstartanimation._u6dfu6e6u6e6u6e3u6e2;
 
 /**
- * Account screen. tc is static, so every instance of this activity shares one dialog.
+ * Account screen. loadingDialog is static, so every instance of this activity shares one dialog.
  */
 public class zhgl extends iActivity {
 	@Override
@@ -81,20 +81,20 @@ public class zhgl extends iActivity {
 
 	@Override
 	public void __layoutIsLoaded(final Activity activity, final View contextView) {
-		// The dialog is built and then dismissed at once, so tc already exists whenever it is
-		// shown later.
-		tc = st.tc(null, View.inflate(lei, R.layout.loda,null));
+		// The dialog is built and then dismissed at once, so loadingDialog already exists whenever
+		// it is shown later.
+		loadingDialog = st.tc(null, View.inflate(lei, R.layout.loda,null));
 		// A ColorDrawable made with no color is fully transparent, so only the inflated layout is
 		// visible.
 		ColorDrawable drawable = new ColorDrawable();
-		tc.getWindow().setBackgroundDrawable(drawable);
+		loadingDialog.getWindow().setBackgroundDrawable(drawable);
 		// Touches outside the dialog cannot cancel it.
-		tc.setCanceledOnTouchOutside(false);
-		tc.dismiss();
+		loadingDialog.setCanceledOnTouchOutside(false);
+		loadingDialog.dismiss();
 	}
 
 	//此处写事件代码
-	public static AlertDialog tc;
+	public static AlertDialog loadingDialog;
 	/**
 	 * Slices used here: 0-3, 4-10, 11-12 and 13-14 for the confirm dialog, 15-23 for the icon
 	 * color, and 24-32 for ztl.
