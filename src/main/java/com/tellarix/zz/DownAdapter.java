@@ -31,6 +31,7 @@ import com.arialyy.aria.core.common.AbsEntity;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.download.DownloadGroupEntity;
 import com.arialyy.aria.core.inf.IEntity;
+import com.arialyy.aria.core.wrapper.ITaskWrapper;
 import com.arialyy.aria.util.CommonUtil;
 import com.bumptech.glide.Glide;
 import com.chenghui.downloadprogress._u6e2u6e8u6e3u6e1;
@@ -252,17 +253,17 @@ public class DownAdapter extends RecyclerView.Adapter {
         if (AppUtil.chekEntityValid(entity)) {
             int p = indexItem(((DownloadEntity) entity).getUrl());
             switch (entity.getTaskType()) {
-                case 1:
-                case 7:
+                case ITaskWrapper.D_HTTP:
+                case ITaskWrapper.M3U8_VOD:
                     Aria.download(getContext()).load(entity.getId()).cancel(true);
                     break;
-                case 2:
+                case ITaskWrapper.DG_HTTP:
                     Aria.download(getContext()).loadGroup(entity.getId()).cancel(true);
                     break;
-                case 3:
+                case ITaskWrapper.D_FTP:
                     Aria.download(getContext()).loadFtp(entity.getId()).cancel(true);
                     break;
-                case 4:
+                case ITaskWrapper.D_FTP_DIR:
                     Aria.download(getContext()).loadFtpDir(entity.getId()).cancel(true);
                     break;
             }
@@ -284,17 +285,17 @@ public class DownAdapter extends RecyclerView.Adapter {
 
     private void resume(AbsEntity entity) {
         switch (entity.getTaskType()) {
-            case 1:
-            case 7:
+            case ITaskWrapper.D_HTTP:
+            case ITaskWrapper.M3U8_VOD:
                 Aria.download(getContext()).load(entity.getId()).resume(true);
                 break;
-            case 2:
+            case ITaskWrapper.DG_HTTP:
                 Aria.download(getContext()).loadGroup(entity.getId()).resume(true);
                 break;
-            case 3:
+            case ITaskWrapper.D_FTP:
                 Aria.download(getContext()).loadFtp(entity.getId()).resume(true);
                 break;
-            case 4:
+            case ITaskWrapper.D_FTP_DIR:
                 Aria.download(getContext()).loadFtpDir(entity.getId()).resume(true);
                 break;
         }
@@ -302,19 +303,19 @@ public class DownAdapter extends RecyclerView.Adapter {
 
     private void start(AbsEntity entity) {
         switch (entity.getTaskType()) {
-            case 1:
-            case 7:
+            case ITaskWrapper.D_HTTP:
+            case ITaskWrapper.M3U8_VOD:
                 Aria.download(getContext())
                         .load(entity.getKey())
                         .create();
                 break;
-            case 2:
+            case ITaskWrapper.DG_HTTP:
                 DownloadGroupEntity groupEntity = (DownloadGroupEntity) entity;
                 Aria.download(getContext())
                         .loadGroup(groupEntity.getUrls())
                         .create();
                 break;
-            case 3:
+            case ITaskWrapper.D_FTP:
                 Aria.download(getContext())
                         .loadFtp(entity.getKey())
                         .create();
@@ -325,23 +326,23 @@ public class DownAdapter extends RecyclerView.Adapter {
     private void stop(AbsEntity entity) {
         if (AppUtil.chekEntityValid(entity)) {
             switch (entity.getTaskType()) {
-                case 1:
-                case 7:
+                case ITaskWrapper.D_HTTP:
+                case ITaskWrapper.M3U8_VOD:
                     Aria.download(getContext())
                             .load(entity.getId())
                             .stop();
                     break;
-                case 2:
+                case ITaskWrapper.DG_HTTP:
                     Aria.download(getContext())
                             .loadGroup(entity.getId())
                             .stop();
                     break;
-                case 3:
+                case ITaskWrapper.D_FTP:
                     Aria.download(getContext())
                             .loadFtp(entity.getId())
                             .stop();
                     break;
-                case 4:
+                case ITaskWrapper.D_FTP_DIR:
                     Aria.download(getContext())
                             .loadFtpDir(entity.getId())
                             .stop();
