@@ -88,20 +88,20 @@ public class asmr extends iActivity{
                                     String[] stz = asmr.this.zf.fg(wz, _u6dfu6e3u6e1u6e8u6e3._۟ۡ۠ۧۢ(encodedShorts, 0, 1, 1548));
                                     for(String item:stz) {
                                         String name= asmr.this.zf.qc(item, _u6e4u6e3u6e0u6e1._۟۠ۦۦۣ(encodedShorts, 1, 6, 2323), _u6dfu6e2u6e0u6e4._ۧ۟۟(encodedShorts, 7, 1, 873));
-                                        String bt= asmr.this.zf.qc(item, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedShorts, 8, 4, 1922), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 12, 1, 1032));
-                                        String bt2= asmr.this.zf.qc(item, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(encodedShorts, 13, 4, 2422), _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedShorts, 17, 1, 2498));
+                                        String videoUrl= asmr.this.zf.qc(item, _u6dfu6e6u6e6u6e3u6e2._ۣ۟۟۟ۢ(encodedShorts, 8, 4, 1922), _u6dfu6e0u6e6u6e5u6e7._ۢۤ۠ۤ(encodedShorts, 12, 1, 1032));
+                                        String cover= asmr.this.zf.qc(item, _u6dfu6e5u6dfu6e2._ۣۡۥۧ(encodedShorts, 13, 4, 2422), _u6dfu6e5u6e1u6e6u6e7._۠ۦۢ(encodedShorts, 17, 1, 2498));
 
                                         // An entry is added only when all three extracted fields
                                         // are non-empty and non-null; a partial entry is dropped
                                         // without notice.
-                                        if(!zf.dy(name, "") && !zf.dy(bt, "") && !zf.dy(bt2, "")) {
-                                            if(!zf.dy(name, null) && !zf.dy(bt, null) && !zf.dy(bt2, null)) {
-                                                // Ids and values pair by index: tx1 gets bt2, wb1
-                                                // gets name, -1 gets bt and -2 gets name. asmr_list
+                                        if(!zf.dy(name, "") && !zf.dy(videoUrl, "") && !zf.dy(cover, "")) {
+                                            if(!zf.dy(name, null) && !zf.dy(videoUrl, null) && !zf.dy(cover, null)) {
+                                                // Ids and values pair by index: tx1 gets cover, wb1
+                                                // gets name, -1 gets videoUrl and -2 gets name. asmr_list
                                                 // reads -1 and -2 back on click, so these keys and
                                                 // their order must stay in step with it.
                                                 int[] intc=new int[]{R.id.tx1, R.id.wb1,-1,-2};
-                                                String[] valuess=new String[]{bt2, name,bt,name};
+                                                String[] valuess=new String[]{cover, name,videoUrl,name};
                                                 spq1.j(intc, valuess);
                                             }}}
                                 spq1.sx();
